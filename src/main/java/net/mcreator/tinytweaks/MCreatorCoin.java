@@ -1,0 +1,75 @@
+package net.mcreator.tinytweaks;
+
+import java.util.List;
+
+import net.minecraft.block.state.IBlockState;
+import net.minecraft.client.renderer.block.model.ModelResourceLocation;
+import net.minecraft.client.util.ITooltipFlag;
+import net.minecraft.item.Item;
+import net.minecraft.item.ItemStack;
+import net.minecraft.world.World;
+import net.minecraftforge.client.event.ModelRegistryEvent;
+import net.minecraftforge.client.model.ModelLoader;
+import net.minecraftforge.fml.common.registry.GameRegistry;
+import net.minecraftforge.fml.relauncher.Side;
+import net.minecraftforge.fml.relauncher.SideOnly;
+
+public
+class MCreatorCoin extends tinytweaks.ModElement
+{
+	/**
+	 * Forge injects this after registration and it is null until then, so registerModels must run
+	 * later. The id must equal the registry name set in ItemCustom.
+	 */
+	@GameRegistry.ObjectHolder("tinytweaks:coin")
+	public static final Item block = null;
+
+	public
+	MCreatorCoin(tinytweaks instance) {
+		super(instance);
+		instance.items.add(() -> new ItemCustom());
+	}
+
+	@SideOnly(Side.CLIENT)
+	@Override
+	public void registerModels(ModelRegistryEvent event) {
+		ModelLoader.setCustomModelResourceLocation(block, 0, new ModelResourceLocation("tinytweaks:coin", "inventory"));
+	}
+
+	public static
+	class ItemCustom extends Item
+	{
+
+		public
+		ItemCustom() {
+			func_77656_e(0);
+			field_77777_bU = 64;
+			func_77655_b("coin");
+			setRegistryName("coin");
+			func_77637_a(MCreatorTinyTweacks.tab);
+		}
+
+		public int func_77619_b() {
+			return 0;
+		}
+
+		public int func_77626_a(ItemStack par1ItemStack) {
+			return 0;
+		}
+
+		public float func_150893_a(ItemStack par1ItemStack, IBlockState par2Block) {
+			return 1F;
+		}
+
+		@Override
+		public void func_77624_a(ItemStack itemstack, World world, List<String> list, ITooltipFlag flag) {
+			// Base lines come first, so the value line is always appended last.
+			super.func_77624_a(itemstack, world, list, flag);
+			// The value exists only as this tooltip text; nothing in this class converts between
+			// coins.
+			list.add("This Is Worth 10 coins");
+
+		}
+
+	}
+}

@@ -1,0 +1,74 @@
+package net.mcreator.tinytweaks;
+
+import java.util.List;
+
+import net.minecraft.block.state.IBlockState;
+import net.minecraft.client.renderer.block.model.ModelResourceLocation;
+import net.minecraft.client.util.ITooltipFlag;
+import net.minecraft.item.Item;
+import net.minecraft.item.ItemStack;
+import net.minecraft.world.World;
+import net.minecraftforge.client.event.ModelRegistryEvent;
+import net.minecraftforge.client.model.ModelLoader;
+import net.minecraftforge.fml.common.registry.GameRegistry;
+import net.minecraftforge.fml.relauncher.Side;
+import net.minecraftforge.fml.relauncher.SideOnly;
+
+public class MCreatorHugeCoin3 extends tinytweaks.ModElement {
+	/**
+	 * Forge fills this in after item registration, and it stays null before that.
+	 */
+	@GameRegistry.ObjectHolder("tinytweaks:hugecoin3")
+	public static final Item block = null;
+	public MCreatorHugeCoin3(tinytweaks instance) {
+		super(instance);
+		instance.items.add(() -> new ItemCustom());
+	}
+
+	@SideOnly(Side.CLIENT)
+	@Override
+	public void registerModels(ModelRegistryEvent event) {
+		// The location must match the registry name "hugecoin3", or the item has no model.
+		ModelLoader.setCustomModelResourceLocation(block, 0, new ModelResourceLocation("tinytweaks:hugecoin3", "inventory"));
+	}
+
+		public static class ItemCustom extends Item {
+		public ItemCustom() {
+			func_77656_e(0);
+			field_77777_bU = 64;
+			func_77655_b("hugecoin3");
+			setRegistryName("hugecoin3");
+			func_77637_a(MCreatorTinyTweacks.tab);
+		}
+
+		/**
+		 * These three overrides return fixed values, whatever stack or block is passed.
+		 */
+		@Override
+		public int func_77619_b() {
+			return 0;
+		}
+
+		@Override
+		public int func_77626_a(ItemStack par1ItemStack) {
+			return 0;
+		}
+
+		@Override
+		public float func_150893_a(ItemStack par1ItemStack, IBlockState par2Block) {
+			return 1F;
+		}
+		
+
+	
+		@Override
+		public void func_77624_a(ItemStack itemstack, World world, List<String> par3List, ITooltipFlag flag) {
+			// The worth is tooltip text only; nothing here enforces or converts it.
+			super.func_77624_a(itemstack, world, par3List, flag);
+			{
+				// Add a description
+				par3List.add("This Is Worth 5000 Coins");
+			}
+		}
+				}
+}

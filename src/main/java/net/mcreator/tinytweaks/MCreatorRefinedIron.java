@@ -1,0 +1,71 @@
+package net.mcreator.tinytweaks;
+
+import java.util.List;
+
+import net.minecraft.block.state.IBlockState;
+import net.minecraft.client.renderer.block.model.ModelResourceLocation;
+import net.minecraft.client.util.ITooltipFlag;
+import net.minecraft.item.Item;
+import net.minecraft.item.ItemStack;
+import net.minecraft.world.World;
+import net.minecraftforge.client.event.ModelRegistryEvent;
+import net.minecraftforge.client.model.ModelLoader;
+import net.minecraftforge.fml.common.registry.GameRegistry;
+import net.minecraftforge.fml.relauncher.Side;
+import net.minecraftforge.fml.relauncher.SideOnly;
+
+/**
+ * Registers the refined iron item and its inventory model. `block` stays null until Forge fills it
+ * from the holder name after registration.
+ */
+public class MCreatorRefinedIron extends tinytweaks.ModElement {
+	@GameRegistry.ObjectHolder("tinytweaks:refinediron")
+	public static final Item block = null;
+
+	public MCreatorRefinedIron(tinytweaks instance) {
+		super(instance);
+		// The supplier defers building the item until the item registry event runs.
+		instance.items.add(() -> new ItemCustom());
+	}
+
+	@SideOnly(Side.CLIENT)
+	@Override
+	public void registerModels(ModelRegistryEvent event) {
+		// The model path must match the registry name so the inventory variant resolves; only
+		// metadata 0 is mapped.
+		ModelLoader.setCustomModelResourceLocation(block, 0, new ModelResourceLocation("tinytweaks:refinediron", "inventory"));
+	}
+
+	/**
+	 * Plain stackable item. Its overrides ignore the stack and state arguments and return
+	 * constants.
+	 */
+	public static class ItemCustom extends Item {
+		public ItemCustom() {
+			func_77656_e(0);
+			field_77777_bU = 64;
+			func_77655_b("refinediron");
+			setRegistryName("refinediron");
+			func_77637_a(MCreatorTinyTweacks.tab);
+		}
+
+		public int func_77619_b() {
+			return 0;
+		}
+
+		public int func_77626_a(ItemStack par1ItemStack) {
+			return 0;
+		}
+
+		public float func_150893_a(ItemStack par1ItemStack, IBlockState par2Block) {
+			return 1F;
+		}
+
+		@Override
+		public void func_77624_a(ItemStack itemstack, World world, List<String> list, ITooltipFlag flag) {
+			// Keeps whatever lines the base class adds, then appends the fixed hint.
+			super.func_77624_a(itemstack, world, list, flag);
+			list.add("Made By Smelting An Iron Block.");
+		}
+	}
+}

@@ -1,0 +1,75 @@
+package net.mcreator.tinytweaks;
+
+import net.minecraft.block.Block;
+import net.minecraft.block.SoundType;
+import net.minecraft.block.material.Material;
+import net.minecraft.block.state.IBlockState;
+import net.minecraft.client.renderer.block.model.ModelResourceLocation;
+import net.minecraft.entity.player.EntityPlayer;
+import net.minecraft.item.Item;
+import net.minecraft.item.ItemBlock;
+import net.minecraft.util.BlockRenderLayer;
+import net.minecraft.util.math.BlockPos;
+import net.minecraft.world.World;
+import net.minecraftforge.client.event.ModelRegistryEvent;
+import net.minecraftforge.client.model.ModelLoader;
+import net.minecraftforge.fml.common.registry.GameRegistry;
+import net.minecraftforge.fml.relauncher.Side;
+import net.minecraftforge.fml.relauncher.SideOnly;
+
+/**
+ * Solid block element: registers the block, then its item form, through suppliers on the mod
+ * instance.
+ */
+public class MCreatorTinytweackblock extends tinytweaks.ModElement {
+	/**
+	 * Forge fills this in under this exact id after registration. The tab icon reads it too.
+	 */
+	@GameRegistry.ObjectHolder("tinytweaks:tinytweackblock")
+	public static final Block block = null;
+	public MCreatorTinytweackblock(tinytweaks instance) {
+		super(instance);
+		instance.blocks.add(() -> new BlockCustom());
+		// This supplier reads block when it is called, so it must run after the block is
+		// registered.
+		instance.items.add(() -> new ItemBlock(block).setRegistryName(block.getRegistryName()));
+	}
+
+	/**
+	 * Client only, so a dedicated server never loads model classes.
+	 */
+	@SideOnly(Side.CLIENT)
+	@Override
+	public void registerModels(ModelRegistryEvent event) {
+		ModelLoader.setCustomModelResourceLocation(Item.func_150898_a(block), 0,
+				new ModelResourceLocation("tinytweaks:tinytweackblock", "inventory"));
+	}
+	public static class BlockCustom extends Block {
+		public BlockCustom() {
+			super(Material.field_151576_e);
+			// Must match the ObjectHolder id above, or the field stays null.
+			setRegistryName("tinytweackblock");
+			func_149663_c("tinytweackblock");
+			func_149672_a(SoundType.field_185852_e);
+			// Needs a pickaxe of harvest level 1 or higher.
+			setHarvestLevel("pickaxe", 1);
+			func_149711_c(2F);
+			func_149752_b(10F);
+			func_149715_a(0F);
+			func_149713_g(255);
+			func_149647_a(MCreatorTinyTweacks.tab);
+		}
+
+		@SideOnly(Side.CLIENT)
+		public BlockRenderLayer func_180664_k() {
+			return BlockRenderLayer.SOLID;
+		}
+
+		/**
+		 * Silk Touch never yields this block; drops follow the normal path.
+		 */
+		public boolean canSilkHarvest(World world, BlockPos pos, IBlockState state, EntityPlayer player) {
+			return false;
+		}
+	}
+}
