@@ -1,0 +1,6 @@
+// Stand-in for Minecraft 1.12.2's net.minecraft.client.renderer.RenderItem, not the game's code: it
+// draws nothing.
+package net.minecraft.client.renderer;
+
+public class RenderItem {
+}

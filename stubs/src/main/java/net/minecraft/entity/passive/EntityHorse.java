@@ -1,0 +1,19 @@
+// Stand-in for Minecraft 1.12.2's net.minecraft.entity.passive.EntityHorse, not the game's code: a
+// horse is steered by a living rider; no taming or movement runs.
+package net.minecraft.entity.passive;
+
+import net.minecraft.entity.EntityCreature;
+import net.minecraft.entity.EntityLivingBase;
+import net.minecraft.world.World;
+
+public class EntityHorse extends EntityCreature {
+	public EntityHorse(World world) {
+		super(world);
+		func_70105_a(1.3964844F, 1.6F);
+	}
+
+	@Override
+	public boolean func_82171_bF() {
+		return func_184179_bs() instanceof EntityLivingBase;
+	}
+}

@@ -1,0 +1,14 @@
+// Stand-in for Minecraft 1.12.2's net.minecraft.util.EnumFacing, not the game's code.
+package net.minecraft.util;
+
+public enum EnumFacing implements Comparable<EnumFacing> {
+	DOWN, UP, NORTH, SOUTH, WEST, EAST;
+
+	public static EnumFacing func_82600_a(int index) {
+		return values()[Math.abs(index % values().length)];
+	}
+
+	public int func_176745_a() {
+		return ordinal();
+	}
+}

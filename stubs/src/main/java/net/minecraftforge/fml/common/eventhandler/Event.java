@@ -1,0 +1,5 @@
+// Stand-in for Forge 1.12.2's net.minecraftforge.fml.common.eventhandler.Event, not Forge's code.
+package net.minecraftforge.fml.common.eventhandler;
+
+public class Event {
+}
