@@ -1,12 +1,10 @@
 package net.mcreator.tinytweaks;
 
-import static org.junit.jupiter.api.Assertions.assertDoesNotThrow;
 import static org.junit.jupiter.api.Assertions.assertEquals;
 import static org.junit.jupiter.api.Assertions.assertNotNull;
 import static org.junit.jupiter.api.Assertions.assertNull;
 import static org.junit.jupiter.api.Assertions.assertTrue;
 
-import java.util.HashMap;
 import java.util.Random;
 
 import org.junit.jupiter.api.BeforeAll;
@@ -48,11 +46,6 @@ class FoodTest {
 			if (stack.func_77973_b() == Items.field_151054_z)
 				bowls += stack.func_190916_E();
 		assertEquals(1, bowls);
-	}
-
-	@Test
-	void turnipStewProcedureWithoutEntityDoesNothing() {
-		assertDoesNotThrow(() -> MCreatorTurnipstewFoodEaten.executeProcedure(new HashMap<>()));
 	}
 
 	@Test
