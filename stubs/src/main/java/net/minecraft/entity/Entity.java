@@ -20,7 +20,6 @@ public abstract class Entity {
 	public double field_70163_u;
 	public double field_70161_v;
 	public double field_70169_q;
-	public double field_70167_r;
 	public double field_70166_s;
 	public double field_70159_w;
 	public double field_70181_x;
@@ -37,8 +36,6 @@ public abstract class Entity {
 	protected Random field_70146_Z = new Random();
 	private final List<Entity> field_184244_h = new ArrayList<>();
 	private Entity field_184239_as;
-	private String customName = "";
-	private boolean alwaysRenderName;
 
 	public Entity(World world) {
 		field_70170_p = world;
@@ -80,7 +77,6 @@ public abstract class Entity {
 
 	public void func_70030_z() {
 		field_70169_q = field_70165_t;
-		field_70167_r = field_70163_u;
 		field_70166_s = field_70161_v;
 	}
 
@@ -96,19 +92,9 @@ public abstract class Entity {
 	}
 
 	public void func_96094_a(String name) {
-		customName = name;
-	}
-
-	public String func_95999_t() {
-		return customName;
 	}
 
 	public void func_174805_g(boolean alwaysRenderNameTag) {
-		alwaysRenderName = alwaysRenderNameTag;
-	}
-
-	public boolean func_174833_aM() {
-		return alwaysRenderName;
 	}
 
 	public EntityItem func_145779_a(Item item, int size) {

@@ -10,14 +10,12 @@ import net.minecraft.world.World;
 public class ItemFood extends Item {
 	private final int field_77853_b;
 	private final float field_77854_c;
-	private final boolean field_77856_bY;
 	private PotionEffect field_77851_ca;
 	private float field_77858_cd;
 
 	public ItemFood(int amount, float saturation, boolean isWolfFood) {
 		field_77853_b = amount;
 		field_77854_c = saturation;
-		field_77856_bY = isWolfFood;
 	}
 
 	public int func_150905_g(ItemStack stack) {
@@ -26,10 +24,6 @@ public class ItemFood extends Item {
 
 	public float func_150906_h(ItemStack stack) {
 		return field_77854_c;
-	}
-
-	public boolean func_77845_h() {
-		return field_77856_bY;
 	}
 
 	public ItemFood func_185070_a(PotionEffect effect, float probability) {

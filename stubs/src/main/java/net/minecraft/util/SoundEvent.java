@@ -6,7 +6,6 @@ import net.minecraft.util.registry.RegistryNamespaced;
 
 public class SoundEvent {
 	public static final RegistryNamespaced<ResourceLocation, SoundEvent> field_187505_a = new RegistryNamespaced<>();
-	private final ResourceLocation field_187506_b;
 
 	static {
 		for (String name : new String[] { "entity.arrow.shoot", "entity.blaze.ambient", "entity.enderdragon.growl",
@@ -15,6 +14,8 @@ public class SoundEvent {
 				"entity.sheep.death", "entity.sheep.hurt" })
 			field_187505_a.func_82595_a(new ResourceLocation(name), new SoundEvent(new ResourceLocation(name)));
 	}
+
+	private final ResourceLocation field_187506_b;
 
 	public SoundEvent(ResourceLocation soundName) {
 		field_187506_b = soundName;

@@ -1,5 +1,5 @@
 // Stand-in for Forge 1.12.2's net.minecraftforge.fml.common.registry.EntityEntry, not Forge's code:
-// it also keeps the network id and tracker values its builder was given.
+// it also keeps the network id its builder was given.
 package net.minecraftforge.fml.common.registry;
 
 import net.minecraft.entity.Entity;
@@ -12,9 +12,6 @@ public class EntityEntry extends IForgeRegistryEntry.Impl<EntityEntry> {
 	private final String name;
 	private EntityList.EntityEggInfo egg;
 	public int id;
-	public int trackingRange;
-	public int updateFrequency;
-	public boolean sendsVelocityUpdates;
 
 	public EntityEntry(Class<? extends Entity> cls, String name) {
 		this.cls = cls;

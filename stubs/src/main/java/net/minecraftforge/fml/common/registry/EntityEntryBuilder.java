@@ -10,9 +10,6 @@ public final class EntityEntryBuilder<E extends Entity> {
 	private ResourceLocation id;
 	private int network = -1;
 	private String name;
-	private int trackingRange;
-	private int trackingUpdateFrequency;
-	private boolean trackingVelocityUpdates;
 	private EntityList.EntityEggInfo egg;
 
 	public static <E extends Entity> EntityEntryBuilder<E> create() {
@@ -38,9 +35,6 @@ public final class EntityEntryBuilder<E extends Entity> {
 	}
 
 	public EntityEntryBuilder<E> tracker(int range, int updateFrequency, boolean sendVelocityUpdates) {
-		trackingRange = range;
-		trackingUpdateFrequency = updateFrequency;
-		trackingVelocityUpdates = sendVelocityUpdates;
 		return this;
 	}
 
@@ -55,9 +49,6 @@ public final class EntityEntryBuilder<E extends Entity> {
 		EntityEntry entry = new EntityEntry(entity, name);
 		entry.setRegistryName(id);
 		entry.id = network;
-		entry.trackingRange = trackingRange;
-		entry.updateFrequency = trackingUpdateFrequency;
-		entry.sendsVelocityUpdates = trackingVelocityUpdates;
 		entry.setEgg(egg);
 		return entry;
 	}
