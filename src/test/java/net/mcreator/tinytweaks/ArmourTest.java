@@ -61,6 +61,9 @@ class ArmourTest {
 			assertEquals(mongalDurability[p], piece.func_77612_l(), piece.getRegistryName().toString());
 		}
 		assertEquals(640, MCreatorCommpressedobsidianarmor.body.func_77612_l());
+		ItemArmor.ArmorMaterial obsidian = ((ItemArmor) MCreatorCommpressedobsidianarmor.body).func_82812_d();
+		assertEquals("tinytweaks:compressedobsidianarmor/20/null/5.0",
+				obsidian.textureName + "/" + obsidian.enchantability + "/" + obsidian.soundOnEquip + "/" + obsidian.toughness);
 		assertEquals(275, MCreatorCobbleStone.helmet.func_77612_l());
 	}
 }

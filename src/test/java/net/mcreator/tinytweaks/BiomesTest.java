@@ -1,5 +1,6 @@
 package net.mcreator.tinytweaks;
 
+import static org.junit.jupiter.api.Assertions.assertEquals;
 import static org.junit.jupiter.api.Assertions.assertFalse;
 import static org.junit.jupiter.api.Assertions.assertInstanceOf;
 import static org.junit.jupiter.api.Assertions.assertSame;
@@ -82,17 +83,18 @@ class BiomesTest {
 
 	@Test
 	void biomesAreRegisteredTypedAndListed() {
-		check("stepps", MCreatorStepps.biome, 110, Blocks.field_150349_c, MCreatorSteppsand.block);
-		check("outback", MCreatorOutback.biome, 18, Blocks.field_150354_m, Blocks.field_180395_cM);
+		check("stepps", MCreatorStepps.biome, 110, Blocks.field_150349_c, 0, MCreatorSteppsand.block);
+		check("outback", MCreatorOutback.biome, 18, Blocks.field_150354_m, 1, Blocks.field_180395_cM);
 	}
 
-	static void check(String name, Biome biome, int weight, Block top, Block filler) {
+	static void check(String name, Biome biome, int weight, Block top, int topMeta, Block filler) {
 		assertSame(biome, ForgeRegistries.BIOMES.getValue(new net.minecraft.util.ResourceLocation("tinytweaks", name)));
 		assertTrue(BiomeDictionary.hasType(biome, BiomeDictionary.Type.FOREST), name);
 		assertTrue(BiomeManager.spawnBiomes.contains(biome), name);
 		assertTrue(BiomeManager.getBiomes(BiomeManager.BiomeType.DESERT).stream()
 				.anyMatch(entry -> entry.biome == biome && entry.itemWeight == weight), name);
 		assertSame(top, biome.field_76752_A.func_177230_c());
+		assertEquals(topMeta, top.func_176201_c(biome.field_76752_A), name);
 		assertSame(filler, biome.field_76753_B.func_177230_c());
 	}
 

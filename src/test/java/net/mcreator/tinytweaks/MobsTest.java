@@ -15,6 +15,7 @@ import java.util.Set;
 import org.junit.jupiter.api.BeforeAll;
 import org.junit.jupiter.api.Test;
 
+import net.minecraft.client.entity.EntityPlayerSP;
 import net.minecraft.entity.Entity;
 import net.minecraft.entity.EntityLiving;
 import net.minecraft.entity.EnumCreatureType;
@@ -159,11 +160,20 @@ class MobsTest {
 		assertSame(camel, player.func_184187_bx());
 		player.field_70177_z = 90;
 		player.field_70125_A = 30;
+		camel.field_70159_w = camel.field_70181_x = camel.field_70179_y = 1;
 		camel.func_191986_a(0, 0, 0);
 		assertEquals(90, camel.field_70177_z);
 		assertEquals(15, camel.field_70125_A);
 		assertEquals(90, camel.field_70761_aq);
 		assertEquals(1.0F, camel.field_70138_W);
+		assertEquals("0.0/0.0/0.0/0.0", camel.field_70159_w + "/" + camel.field_70181_x + "/" + camel.field_70179_y + "/"
+				+ camel.func_70689_ay());
+		// The client's own player steers: the camel takes its AI speed from its movement speed.
+		World client = new World(true);
+		EntityLiving steered = (EntityLiving) make("camel", client);
+		steered.func_184645_a(new EntityPlayerSP(client), EnumHand.MAIN_HAND);
+		steered.func_191986_a(0, 0, 0);
+		assertEquals(0.5F * 0.225F, steered.func_70689_ay());
 	}
 
 	/** A world random whose every nextInt draw is the given value. */

@@ -2,11 +2,13 @@ package net.mcreator.tinytweaks;
 
 import static org.junit.jupiter.api.Assertions.assertEquals;
 
+import java.lang.reflect.Field;
 import java.util.Set;
 
 import org.junit.jupiter.api.BeforeAll;
 import org.junit.jupiter.api.Test;
 
+import net.minecraft.item.Item;
 import net.minecraft.item.ItemHoe;
 import net.minecraft.item.ItemStack;
 import net.minecraft.item.ItemSword;
@@ -19,6 +21,27 @@ class ToolTest {
 	@BeforeAll
 	static void load() throws Exception {
 		Host.load(tinytweaks.class);
+	}
+
+	/** The tool material an item was made on, from its field of that type. */
+	static Item.ToolMaterial material(Item item) throws Exception {
+		for (Class<?> c = item.getClass(); c != null; c = c.getSuperclass())
+			for (Field field : c.getDeclaredFields())
+				if (field.getType() == Item.ToolMaterial.class) {
+					field.setAccessible(true);
+					return (Item.ToolMaterial) field.get(item);
+				}
+		throw new NoSuchFieldException("ToolMaterial");
+	}
+
+	@Test
+	void eachToolKeepsItsOwnMaterialValues() throws Exception {
+		Item[] tools = { MCreatorKnife.block, MCreatorScimitar.block, MCreatorBattleAxe.block, MCreatorLarnce.block };
+		String[] values = { "3/4.0/5.0/2", "2/4.0/12.0/2", "2/4.0/8.0/2", "2/4.0/6.0/2" };
+		for (int i = 0; i < tools.length; i++) {
+			Item.ToolMaterial m = material(tools[i]);
+			assertEquals(values[i], m.harvestLevel + "/" + m.efficiency + "/" + m.damage + "/" + m.enchantability, m.toString());
+		}
 	}
 
 	@Test

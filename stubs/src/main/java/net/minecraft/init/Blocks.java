@@ -3,6 +3,7 @@
 package net.minecraft.init;
 
 import net.minecraft.block.Block;
+import net.minecraft.block.BlockSand;
 import net.minecraft.block.material.Material;
 import net.minecraft.item.Item;
 import net.minecraft.item.ItemBlock;
@@ -13,7 +14,7 @@ public class Blocks {
 	public static final Block field_150348_b = register("stone", Material.field_151576_e, true);
 	public static final Block field_150349_c = register("grass", Material.field_151577_b, true);
 	public static final Block field_150344_f = register("planks", Material.field_151575_d, true);
-	public static final Block field_150354_m = register("sand", Material.field_151595_p, true);
+	public static final Block field_150354_m = register("sand", new BlockSand(), true);
 	public static final Block field_150318_D = register("golden_rail", Material.field_151594_q, true);
 	public static final Block field_150339_S = register("iron_block", Material.field_151573_f, true);
 	public static final Block field_150448_aq = register("rail", Material.field_151594_q, true);
@@ -25,8 +26,12 @@ public class Blocks {
 	public static final Block field_180395_cM = register("red_sandstone", Material.field_151576_e, true);
 
 	private static Block register(String name, Material material, boolean hasItem) {
+		return register(name, new Block(material), hasItem);
+	}
+
+	private static Block register(String name, Block block, boolean hasItem) {
 		ResourceLocation key = new ResourceLocation("minecraft", name);
-		Block block = new Block(material).setRegistryName(key);
+		block.setRegistryName(key);
 		Block.field_149771_c.func_82595_a(key, block);
 		if (hasItem) {
 			Item item = new ItemBlock(block).setRegistryName(key);

@@ -116,11 +116,19 @@ public class Item extends IForgeRegistryEntry.Impl<Item> {
 	public static class ToolMaterial {
 		private final String name;
 		private final int maxUses;
+		public final int harvestLevel;
+		public final float efficiency;
+		public final float damage;
+		public final int enchantability;
 
 		public ToolMaterial(String name, int harvestLevel, int maxUses, float efficiency, float damage,
 				int enchantability) {
 			this.name = name;
 			this.maxUses = maxUses;
+			this.harvestLevel = harvestLevel;
+			this.efficiency = efficiency;
+			this.damage = damage;
+			this.enchantability = enchantability;
 		}
 
 		public int func_77997_a() {

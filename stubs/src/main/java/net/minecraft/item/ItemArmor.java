@@ -29,12 +29,20 @@ public class ItemArmor extends Item {
 		private final String name;
 		final int durability;
 		final int[] reductionAmounts;
+		public final String textureName;
+		public final int enchantability;
+		public final SoundEvent soundOnEquip;
+		public final float toughness;
 
 		public ArmorMaterial(String name, String textureName, int durability, int[] reductionAmounts,
 				int enchantability, SoundEvent soundOnEquip, float toughness) {
 			this.name = name;
 			this.durability = durability;
 			this.reductionAmounts = reductionAmounts;
+			this.textureName = textureName;
+			this.enchantability = enchantability;
+			this.soundOnEquip = soundOnEquip;
+			this.toughness = toughness;
 		}
 
 		@Override

@@ -6,26 +6,12 @@ import java.util.Collection;
 
 import net.minecraft.util.EnumFacing;
 
-public class PropertyDirection implements IProperty<EnumFacing> {
-	private final String name;
-	private final Collection<EnumFacing> values;
-
+public class PropertyDirection extends PropertyEnum<EnumFacing> {
 	protected PropertyDirection(String name, Collection<EnumFacing> values) {
-		this.name = name;
-		this.values = values;
+		super(name, values);
 	}
 
 	public static PropertyDirection func_177714_a(String name) {
 		return new PropertyDirection(name, Arrays.asList(EnumFacing.values()));
-	}
-
-	@Override
-	public String func_177701_a() {
-		return name;
-	}
-
-	@Override
-	public Collection<EnumFacing> func_177700_c() {
-		return values;
 	}
 }

@@ -8,4 +8,9 @@ public class EntityPlayerSP extends EntityPlayer {
 	public EntityPlayerSP(World world) {
 		super(world);
 	}
+
+	@Override
+	public boolean func_175144_cb() {
+		return true;
+	}
 }

@@ -1,6 +1,6 @@
 // Stand-in for Minecraft 1.12.2's net.minecraft.world.biome.Biome, not the game's code: a biome
-// keeps its name, surface blocks, decorator values and spawn lists; the registry holds the vanilla
-// biomes the mod names.
+// keeps its surface blocks, decorator values and spawn lists; the registry holds the vanilla biomes
+// the mod names.
 package net.minecraft.world.biome;
 
 import java.util.ArrayList;
