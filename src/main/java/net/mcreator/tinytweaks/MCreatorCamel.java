@@ -113,6 +113,12 @@ public class MCreatorCamel extends tinytweaks.ModElement {
 		}
 
 		@Override
+		protected ResourceLocation func_184647_J() {
+			// No loot table, so the death drop comes from func_146068_u above and not from the horse's.
+			return null;
+		}
+
+		@Override
 		public SoundEvent func_184639_G() {
 			return (SoundEvent) SoundEvent.field_187505_a.func_82594_a(new ResourceLocation("entity.mule.ambient"));
 		}

@@ -4,6 +4,8 @@ import net.minecraft.client.renderer.block.model.ModelResourceLocation;
 import net.minecraft.inventory.EntityEquipmentSlot;
 import net.minecraft.item.Item;
 import net.minecraft.item.ItemArmor;
+import net.minecraft.util.ResourceLocation;
+import net.minecraft.util.SoundEvent;
 import net.minecraftforge.client.event.ModelRegistryEvent;
 import net.minecraftforge.client.model.ModelLoader;
 import net.minecraftforge.common.util.EnumHelper;
@@ -30,7 +32,8 @@ public class MCreatorMongalaromor extends tinytweaks.ModElement {
 		// full set. Durability 30 times the per-slot bases 13, 15, 16 and 11 gives 390, 450, 480
 		// and 330 uses. Layer textures are looked up under tinytweaks:mongalarmor.
 		ItemArmor.ArmorMaterial armorMaterial = EnumHelper.addArmorMaterial("MONGALAROMOR", "tinytweaks:mongalarmor", 30, new int[] { 6, 7, 9, 6 },
-				10, null, (float) 1.5);
+				10, (SoundEvent) SoundEvent.field_187505_a.func_82594_a(new ResourceLocation("item.armor.equip_generic")),
+				(float) 1.5);
 		instance.items.add(() -> (Item) new ItemArmor(armorMaterial, 0, EntityEquipmentSlot.HEAD).func_77655_b("mongalaromorhelmet")
 				.setRegistryName("mongalaromorhelmet").func_77637_a(MCreatorTinyTweacks.tab));
 		instance.items.add(() -> (Item) new ItemArmor(armorMaterial, 0, EntityEquipmentSlot.CHEST).func_77655_b("mongalaromorbody")

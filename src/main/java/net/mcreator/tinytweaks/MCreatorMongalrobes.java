@@ -4,6 +4,8 @@ import net.minecraft.client.renderer.block.model.ModelResourceLocation;
 import net.minecraft.inventory.EntityEquipmentSlot;
 import net.minecraft.item.Item;
 import net.minecraft.item.ItemArmor;
+import net.minecraft.util.ResourceLocation;
+import net.minecraft.util.SoundEvent;
 import net.minecraftforge.client.event.ModelRegistryEvent;
 import net.minecraftforge.client.model.ModelLoader;
 import net.minecraftforge.common.util.EnumHelper;
@@ -36,10 +38,11 @@ public class MCreatorMongalrobes extends tinytweaks.ModElement {
 	public MCreatorMongalrobes(tinytweaks instance) {
 		super(instance);
 
-		// Durability factor 1, reduction 1 in each of the four slots, enchantability 9, no equip
-		// sound, toughness 0.
+		// Durability factor 1, reduction 1 in each of the four slots, enchantability 9, the generic
+		// equip sound, toughness 0.
 		ItemArmor.ArmorMaterial enuma = EnumHelper.addArmorMaterial("MONGALROBES", "tinytweaks:mongalrobes", 1,
-				new int[]{1, 1, 1, 1}, 9, null, 0.0f);
+				new int[]{1, 1, 1, 1}, 9,
+				(SoundEvent) SoundEvent.field_187505_a.func_82594_a(new ResourceLocation("item.armor.equip_generic")), 0.0f);
 
 		// All four pieces capture the same enuma instance, so any change to it applies to the
 		// whole set.

@@ -43,7 +43,7 @@ public class MCreatorSteppgrassblock extends tinytweaks.ModElement {
 
 	public static class BlockCustom extends Block {
 		public BlockCustom() {
-			super(Material.field_151576_e);
+			super(Material.field_151577_b);
 			setRegistryName("steppgrassblock");
 			func_149663_c("steppgrassblock");
 			func_149672_a(SoundType.field_185849_b);

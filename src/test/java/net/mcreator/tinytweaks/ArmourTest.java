@@ -40,6 +40,7 @@ class ArmourTest {
 			ItemArmor.ArmorMaterial material = ((ItemArmor) sets[s][0]).func_82812_d();
 			assertEquals(names[s], material.toString());
 			materials.add(material);
+			assertEquals("item.armor.equip_generic", material.soundOnEquip.func_187503_a().func_110623_a(), names[s]);
 			for (int p = 0; p < 4; p++) {
 				ItemArmor piece = (ItemArmor) sets[s][p];
 				assertSame(material, piece.func_82812_d(), piece.getRegistryName().toString());
@@ -62,8 +63,8 @@ class ArmourTest {
 		}
 		assertEquals(640, MCreatorCommpressedobsidianarmor.body.func_77612_l());
 		ItemArmor.ArmorMaterial obsidian = ((ItemArmor) MCreatorCommpressedobsidianarmor.body).func_82812_d();
-		assertEquals("tinytweaks:compressedobsidianarmor/20/null/5.0",
-				obsidian.textureName + "/" + obsidian.enchantability + "/" + obsidian.soundOnEquip + "/" + obsidian.toughness);
+		assertEquals("tinytweaks:compressedobsidianarmor/20/5.0",
+				obsidian.textureName + "/" + obsidian.enchantability + "/" + obsidian.toughness);
 		assertEquals(275, MCreatorCobbleStone.helmet.func_77612_l());
 	}
 }

@@ -44,7 +44,8 @@ class BlocksTest {
 	void blocksCarryTheirProperties() {
 		Map<String, Material> materials = Map.of("iron", Material.field_151573_f, "rock", Material.field_151576_e,
 				"wood", Material.field_151575_d, "plants", Material.field_151585_k, "leaves", Material.field_151584_j,
-				"cloth", Material.field_151580_n, "ground", Material.field_151578_c, "sand", Material.field_151595_p);
+				"cloth", Material.field_151580_n, "ground", Material.field_151578_c, "sand", Material.field_151595_p,
+				"grass", Material.field_151577_b);
 		// material, hardness, explosion resistance (set resistance * 3 / 5), light, tool, level: blocks
 		String[] table = { "iron 2 6 0 pickaxe 1 bluedangerblock copperblock cyandangerblock greendangerblock"
 				+ " greendangerbloack lightbluedangerblock lithumblock magentadangerblock orangedangerblock"
@@ -54,7 +55,7 @@ class BlocksTest {
 				"rock 2.05 5.4 0 pickaxe 1 charcoalblock", "wood 2 6 0 pickaxe 0 mongalbanner naimanbanner",
 				"wood 2 6 0 axe 0 steppbushlog steppplanks", "plants 2 6 0 axe 0 blackberryfromtrees",
 				"leaves 2 6 0 axe 0 steppbushleaves", "cloth 2 6 0 axe 1 cloth", "ground 2 6 0 shovel 0 steppdirt",
-				"rock 2 6 0 shovel 0 steppgrassblock", "sand 2 6 0 shovel 0 steppsand",
+				"grass 2 6 0 shovel 0 steppgrassblock", "sand 2 6 0 shovel 0 steppsand",
 				"plants 0 0 0 none -1 blackberrybush outbackshrub" };
 		World world = new World(false);
 		Set<Block> seen = new HashSet<>();

@@ -124,7 +124,7 @@ class MobsTest {
 				{ "wildboar", 6, Arrays.asList(null, EntityChicken.class), "3.0/0.5/15.0/10.0", Items.field_151147_al,
 						"horse.angry//", none },
 				{ "wombat", 10, List.of(), "0.5/0.2/15.0/-", null, "//", none },
-				{ "crawlingterror", 5, List.of(), "0.0/0.2/50.0/10.0", null,
+				{ "crawlingterror", 5, List.of(EntityPlayer.class), "0.0/0.2/50.0/10.0", null,
 						"evocation_illager.cast_spell/endermen.scream/enderdragon.growl", none } };
 		assertTrue(mb != air && nb != air);
 		for (Object[] row : mobs) {
@@ -142,6 +142,8 @@ class MobsTest {
 					+ (attack == null ? "-" : attack.func_111126_e()), name);
 			assertTrue(row[4] != air);
 			assertSame(row[4], call(mob, "func_146068_u"), name);
+			// No loot table of its own or inherited, so the drop item above is what falls on death.
+			assertSame(null, call(mob, "func_184647_J"), name);
 			assertEquals(row[5], sound(call(mob, "func_184639_G")) + "/" + sound(call(mob, "func_184601_bQ", DamageSource.field_76377_j))
 					+ "/" + sound(call(mob, "func_184615_bR")), name);
 			EntityEquipmentSlot[] slots = { EntityEquipmentSlot.MAINHAND, EntityEquipmentSlot.OFFHAND, EntityEquipmentSlot.HEAD,

@@ -6,6 +6,7 @@ import net.minecraft.entity.ai.EntityAITasks;
 import net.minecraft.entity.player.EntityPlayer;
 import net.minecraft.item.Item;
 import net.minecraft.util.EnumHand;
+import net.minecraft.util.ResourceLocation;
 import net.minecraft.util.SoundEvent;
 import net.minecraft.world.World;
 
@@ -35,6 +36,10 @@ public abstract class EntityLiving extends EntityLivingBase {
 	}
 
 	protected Item func_146068_u() {
+		return null;
+	}
+
+	protected ResourceLocation func_184647_J() {
 		return null;
 	}
 

@@ -11,7 +11,7 @@ public class SoundEvent {
 		for (String name : new String[] { "entity.arrow.shoot", "entity.blaze.ambient", "entity.enderdragon.growl",
 				"entity.endermen.scream", "entity.endermite.ambient", "entity.evocation_illager.cast_spell",
 				"entity.horse.angry", "entity.husk.ambient", "entity.mule.ambient", "entity.sheep.ambient",
-				"entity.sheep.death", "entity.sheep.hurt" })
+				"entity.sheep.death", "entity.sheep.hurt", "item.armor.equip_generic" })
 			field_187505_a.func_82595_a(new ResourceLocation(name), new SoundEvent(new ResourceLocation(name)));
 	}
 
