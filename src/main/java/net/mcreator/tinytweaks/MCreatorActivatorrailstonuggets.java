@@ -15,7 +15,7 @@ public class MCreatorActivatorrailstonuggets extends tinytweaks.ModElement {
 	@Override
 	public void init(FMLInitializationEvent event) {
 		// Smelting one input block yields two output items and awards 2.0 experience.
-		GameRegistry.addSmelting(new ItemStack(Blocks.field_150408_cc, (int) (1)), new ItemStack(Items.field_191525_da, (int) (2)),
+		GameRegistry.addSmelting(new ItemStack(Blocks.field_150408_cc, 1), new ItemStack(Items.field_191525_da, 2),
 				2.0F);
 	}
 }

@@ -26,7 +26,7 @@ public class MCreatorBigcoin2 extends tinytweaks.ModElement {
 	public MCreatorBigcoin2(tinytweaks instance) {
 		super(instance);
 		// The Supplier defers construction, so no item is created inside this constructor.
-		instance.items.add((Supplier<Item>) () -> new ItemCustom());
+		instance.items.add(() -> new ItemCustom());
 	}
 @SideOnly(Side.CLIENT)
 	@Override

@@ -30,10 +30,10 @@ public class MCreatorBlackberryfromtrees extends tinytweaks.ModElement {
 
 	public MCreatorBlackberryfromtrees(tinytweaks instance) {
 		super(instance);
-		instance.blocks.add((Supplier<Block>) () -> new BlockCustom());
+		instance.blocks.add(() -> new BlockCustom());
 		// This lambda reads block when it runs. Running it before injection would throw on the
 		// null field.
-		instance.items.add((Supplier<Item>) () -> new ItemBlock(block).setRegistryName(block.getRegistryName()));
+		instance.items.add(() -> new ItemBlock(block).setRegistryName(block.getRegistryName()));
 	}
 	@SideOnly(Side.CLIENT)
 	@Override

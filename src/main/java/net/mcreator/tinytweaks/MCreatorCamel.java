@@ -57,8 +57,8 @@ public class MCreatorCamel extends tinytweaks.ModElement {
 		// Biomes are looked up by registry name during init, so both mod biomes must already be
 		// registered by then.
 		Biome[] spawnBiomes = new Biome[] {
-				(Biome) Biome.field_185377_q.func_82594_a(new ResourceLocation("tinytweaks:stepps")),
-				(Biome) Biome.field_185377_q.func_82594_a(new ResourceLocation("tinytweaks:stepphills")) };
+				Biome.field_185377_q.func_82594_a(new ResourceLocation("tinytweaks:stepps")),
+				Biome.field_185377_q.func_82594_a(new ResourceLocation("tinytweaks:stepphills")) };
 		// Spawn weight 2, with a group size of exactly 1 (minimum 1, maximum 1).
 		EntityRegistry.addSpawn(EntityCustom.class, 2, 1, 1, EnumCreatureType.MONSTER, spawnBiomes);
 	}
@@ -107,9 +107,7 @@ public class MCreatorCamel extends tinytweaks.ModElement {
 
 		@Override
 		protected Item func_146068_u() {
-			// The ItemStack is built only to read its item. The stack size of 1 has no effect on
-			// the drop.
-			return new ItemStack(MCreatorRawcamelmeat.block, (int) (1)).func_77973_b();
+			return MCreatorRawcamelmeat.block;
 		}
 
 		@Override
@@ -120,17 +118,17 @@ public class MCreatorCamel extends tinytweaks.ModElement {
 
 		@Override
 		public SoundEvent func_184639_G() {
-			return (SoundEvent) SoundEvent.field_187505_a.func_82594_a(new ResourceLocation("entity.mule.ambient"));
+			return SoundEvent.field_187505_a.func_82594_a(new ResourceLocation("entity.mule.ambient"));
 		}
 
 		@Override
 		public SoundEvent func_184601_bQ(DamageSource ds) {
-			return (SoundEvent) SoundEvent.field_187505_a.func_82594_a(new ResourceLocation(""));
+			return SoundEvent.field_187505_a.func_82594_a(new ResourceLocation(""));
 		}
 
 		@Override
 		public SoundEvent func_184615_bR() {
-			return (SoundEvent) SoundEvent.field_187505_a.func_82594_a(new ResourceLocation(""));
+			return SoundEvent.field_187505_a.func_82594_a(new ResourceLocation(""));
 		}
 
 		@Override
@@ -184,13 +182,13 @@ public class MCreatorCamel extends tinytweaks.ModElement {
 		}
 
 		protected void dropRareDrop(int looting) {
-			this.func_145779_a(new ItemStack(MCreatorBlackBerryBush.block, (int) (1)).func_77973_b(), 1);
+			this.func_145779_a(new ItemStack(MCreatorBlackBerryBush.block, 1).func_77973_b(), 1);
 		}
 
 		@Override
 		public void func_191986_a(float strafe, float vertical, float forward) {
 			// Null when there are no passengers.
-			Entity entity = this.func_184188_bt().isEmpty() ? null : (Entity) this.func_184188_bt().get(0);
+			Entity entity = this.func_184188_bt().isEmpty() ? null : this.func_184188_bt().get(0);
 			// while ridden, the first passenger steers
 			if (this.func_184207_aI() && this.func_82171_bF()) {
 				this.field_70177_z = entity.field_70177_z;

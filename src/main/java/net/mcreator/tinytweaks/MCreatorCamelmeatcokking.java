@@ -14,7 +14,7 @@ public class MCreatorCamelmeatcokking extends tinytweaks.ModElement {
 
 	@Override
 	public void init(FMLInitializationEvent event) {
-		GameRegistry.addSmelting(new ItemStack(MCreatorRawcamelmeat.block, (int) (1)),
-				new ItemStack(MCreatorCamelMeat.block, (int) (1)), 1F);
+		GameRegistry.addSmelting(new ItemStack(MCreatorRawcamelmeat.block, 1),
+				new ItemStack(MCreatorCamelMeat.block, 1), 1F);
 	}
 }

@@ -15,7 +15,7 @@ public class MCreatorCarbonmaking extends tinytweaks.ModElement {
 
 	@Override
 	public void init(FMLInitializationEvent event) {
-		GameRegistry.addSmelting(new ItemStack(Blocks.field_150344_f, (int) (1)),
-				new ItemStack(MCreatorCarbon.block, (int) (1)), 1F);
+		GameRegistry.addSmelting(new ItemStack(Blocks.field_150344_f, 1),
+				new ItemStack(MCreatorCarbon.block, 1), 1F);
 	}
 }

@@ -14,7 +14,7 @@ public class MCreatorCctn extends tinytweaks.ModElement {
 
 	@Override
 	public void init(FMLInitializationEvent event) {
-		GameRegistry.addSmelting(new ItemStack(MCreatorCobbleStone.body, (int) (1)),
-				new ItemStack(MCreatorStonenugget.block, (int) (3)), 3F);
+		GameRegistry.addSmelting(new ItemStack(MCreatorCobbleStone.body, 1),
+				new ItemStack(MCreatorStonenugget.block, 3), 3F);
 	}
 }

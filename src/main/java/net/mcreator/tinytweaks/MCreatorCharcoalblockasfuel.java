@@ -13,7 +13,7 @@ public class MCreatorCharcoalblockasfuel extends tinytweaks.ModElement {
 	@Override
 	public int addFuel(ItemStack fuel) {
 		// Compares by item only, so stack size and metadata are ignored.
-		if (fuel.func_77973_b() == new ItemStack(MCreatorCharcoalblock.block, (int) (1)).func_77973_b()) {
+		if (fuel.func_77973_b() == new ItemStack(MCreatorCharcoalblock.block, 1).func_77973_b()) {
 			// 16000 ticks of burn time. At 200 ticks per smelt, that is 80 items.
 			return 16000;
 		}

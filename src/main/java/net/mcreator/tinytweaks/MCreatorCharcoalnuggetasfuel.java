@@ -12,7 +12,7 @@ public class MCreatorCharcoalnuggetasfuel extends tinytweaks.ModElement {
 
 	@Override
 	public int addFuel(ItemStack fuel) {
-		if (fuel.func_77973_b() == new ItemStack(MCreatorCharcoalnugget.block, (int) (1)).func_77973_b()) {
+		if (fuel.func_77973_b() == MCreatorCharcoalnugget.block) {
 			// 160 ticks of burn time. At 200 ticks per smelt, that is 0.8 of an item.
 			return 160;
 		}

@@ -14,7 +14,7 @@ public class MCreatorChtn extends tinytweaks.ModElement {
 
 	@Override
 	public void init(FMLInitializationEvent event) {
-		GameRegistry.addSmelting(new ItemStack(MCreatorCobbleStone.helmet, (int) (1)),
-				new ItemStack(MCreatorStonenugget.block, (int) (2)), 2F);
+		GameRegistry.addSmelting(new ItemStack(MCreatorCobbleStone.helmet, 1),
+				new ItemStack(MCreatorStonenugget.block, 2), 2F);
 	}
 }

@@ -14,7 +14,7 @@ public class MCreatorCltn extends tinytweaks.ModElement {
 
 	@Override
 	public void init(FMLInitializationEvent event) {
-		GameRegistry.addSmelting(new ItemStack(MCreatorCobbleStone.legs, (int) (1)),
-				new ItemStack(MCreatorStonenugget.block, (int) (3)), 3F);
+		GameRegistry.addSmelting(new ItemStack(MCreatorCobbleStone.legs, 1),
+				new ItemStack(MCreatorStonenugget.block, 3), 3F);
 	}
 }

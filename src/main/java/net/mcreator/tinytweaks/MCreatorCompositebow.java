@@ -63,7 +63,7 @@ class MCreatorCompositebow extends tinytweaks.ModElement
 	@Override
 	public void preInit(FMLPreInitializationEvent event) {
 		// Client only: draws the arrow as a flat sprite of this block's item.
-		RenderingRegistry.registerEntityRenderingHandler(EntityArrowCustom.class, renderManager -> new RenderSnowball(renderManager, new ItemStack(Blocks.field_150473_bD, (int) (1)).func_77973_b(), Minecraft.func_71410_x().func_175599_af()));
+		RenderingRegistry.registerEntityRenderingHandler(EntityArrowCustom.class, renderManager -> new RenderSnowball(renderManager, new ItemStack(Blocks.field_150473_bD, 1).func_77973_b(), Minecraft.func_71410_x().func_175599_af()));
 	}
 
 	public static
@@ -130,22 +130,22 @@ class MCreatorCompositebow extends tinytweaks.ModElement
 				boolean flag = entity.field_71075_bZ.field_75098_d || EnchantmentHelper.func_77506_a(Enchantments.field_185312_x, itemstack) > 0;
 				int slotID = -1;
 				// Stays -1 when no arrow is found; the shot then needs flag.
-				slotID = ((EntityPlayer) entity).field_71071_by.func_184429_b(new ItemStack(Items.field_151032_g, (int) (1)));
+				slotID = ((EntityPlayer) entity).field_71071_by.func_184429_b(new ItemStack(Items.field_151032_g, 1));
 				if ((flag || slotID != -1)) {
 					// Draw time is ignored: f is always 1, which gives speed 2 with no spread.
 					float f = (float) 1;
 					EntityArrowCustom entityarrow = new EntityArrowCustom(world, (EntityLivingBase) entity);
 					entityarrow.func_70186_c(entity.func_70040_Z().field_72450_a, entity.func_70040_Z().field_72448_b, entity.func_70040_Z().field_72449_c, f * 2, 0);
 					entityarrow.func_70243_d(true);
-					entityarrow.func_70239_b((double) 3);
-					entityarrow.func_70240_a((int) 1);
-					itemstack.func_77972_a((int) 1, entity);
-					int x = (int) (int) entity.field_70165_t;
-					int y = (int) (int) entity.field_70163_u;
-					int z = (int) (int) entity.field_70161_v;
+					entityarrow.func_70239_b(3);
+					entityarrow.func_70240_a(1);
+					itemstack.func_77972_a(1, entity);
+					int x = (int) entity.field_70165_t;
+					int y = (int) entity.field_70163_u;
+					int z = (int) entity.field_70161_v;
 					// Pitch is 1/(r·0.4+1.2)+0.5 for r in [0,1), so it runs from about 1.33 down
 					// to 1.125.
-					world.func_184148_a((EntityPlayer) null, (double) ((double) x + 0.5), (double) ((double) y + 0.5), (double) ((double) z + 0.5), (SoundEvent) SoundEvent.field_187505_a.func_82594_a(new net.minecraft.util.ResourceLocation("entity.arrow.shoot")), SoundCategory.NEUTRAL, (float) 1, (float) (1 / (field_77697_d.nextFloat() * 0.4F + 1.2F) + f * 0.5F));
+					world.func_184148_a((EntityPlayer) null, (double) ((double) x + 0.5), (double) ((double) y + 0.5), (double) ((double) z + 0.5), SoundEvent.field_187505_a.func_82594_a(new ResourceLocation("entity.arrow.shoot")), SoundCategory.NEUTRAL, 1, (float) (1 / (field_77697_d.nextFloat() * 0.4F + 1.2F) + f * 0.5F));
 					if (flag) {
 						// An arrow that cost nothing can't be picked up by players outside
 						// creative mode.
@@ -154,15 +154,15 @@ class MCreatorCompositebow extends tinytweaks.ModElement
 					else {
 						// The arrow is spent in one of two ways, depending on whether the arrow
 						// stack is damageable.
-						if (new ItemStack(Items.field_151032_g, (int) (1)).func_77984_f()) {
+						if (new ItemStack(Items.field_151032_g, 1).func_77984_f()) {
 							ItemStack stack = ((EntityPlayer) entity).field_71071_by.func_70301_a(slotID);
-							if (stack.func_96631_a((int) 1, new Random(), entity)) {
+							if (stack.func_96631_a(1, new Random(), entity)) {
 								stack.func_190918_g(1);
 								stack.func_77964_b(0);
 							}
 						}
 						else {
-							((EntityPlayer) entity).field_71071_by.func_174925_a(new ItemStack(Items.field_151032_g, (int) (1)).func_77973_b(), -1, (int) 1, null);
+							((EntityPlayer) entity).field_71071_by.func_174925_a(Items.field_151032_g, -1, 1, null);
 						}
 					}
 					if (!world.field_72995_K) {

@@ -86,14 +86,14 @@ public class MCreatorGoat2 extends tinytweaks.ModElement {
 			this.field_70714_bg.func_75776_a(1, new EntityAIWander(this, 1.0));
 			this.field_70714_bg.func_75776_a(2, new EntityAILookIdle(this));
 			this.field_70714_bg.func_75776_a(3, new EntityAISwimming(this));
-			this.field_70714_bg.func_75776_a(4, new EntityAILeapAtTarget(this, (float) 0.8f));
-			this.field_70714_bg.func_75776_a(5, new EntityAIPanic(this, (double) 1.2));
+			this.field_70714_bg.func_75776_a(4, new EntityAILeapAtTarget(this, 0.8f));
+			this.field_70714_bg.func_75776_a(5, new EntityAIPanic(this, 1.2));
 			this.field_70714_bg.func_75776_a(6, new EntityAIEatGrass(this));
 			// Wolves are avoided from 10 blocks away, the two mod mobs and players from 6.
-			this.field_70714_bg.func_75776_a(7, new EntityAIAvoidEntity(this, EntityWolf.class, (float) 10, (double) 1, (double) 1.2));
-			this.field_70714_bg.func_75776_a(8, new EntityAIAvoidEntity(this, MCreatorNaiman.EntityCustom.class, (float) 6, (double) 1, (double) 1.2));
-			this.field_70714_bg.func_75776_a(9, new EntityAIAvoidEntity(this, MCreatorMMongal.EntityCustom.class, (float) 6, (double) 1, (double) 1.2));
-			this.field_70714_bg.func_75776_a(10, new EntityAIAvoidEntity(this, EntityPlayer.class, (float) 6, (double) 1, (double) 1.2));
+			this.field_70714_bg.func_75776_a(7, new EntityAIAvoidEntity(this, EntityWolf.class, 10, 1, 1.2));
+			this.field_70714_bg.func_75776_a(8, new EntityAIAvoidEntity(this, MCreatorNaiman.EntityCustom.class, 6, 1, 1.2));
+			this.field_70714_bg.func_75776_a(9, new EntityAIAvoidEntity(this, MCreatorMMongal.EntityCustom.class, 6, 1, 1.2));
+			this.field_70714_bg.func_75776_a(10, new EntityAIAvoidEntity(this, EntityPlayer.class, 6, 1, 1.2));
 		}
 
 		@Override
@@ -103,8 +103,7 @@ public class MCreatorGoat2 extends tinytweaks.ModElement {
 
 		@Override
 		protected Item func_146068_u() {
-			// Builds a one-item stack only to read its item back.
-			return new ItemStack(MCreatorRawgoatmeat.block, (int) (1)).func_77973_b();
+			return MCreatorRawgoatmeat.block;
 		}
 
 		@Override
@@ -169,7 +168,7 @@ public class MCreatorGoat2 extends tinytweaks.ModElement {
 		 * The argument is ignored, and exactly one cloth item is dropped on each call.
 		 */
 		protected void dropRareDrop(int par1) {
-			this.func_145779_a(new ItemStack(MCreatorCloth.block, (int) (1)).func_77973_b(), 1);
+			this.func_145779_a(new ItemStack(MCreatorCloth.block, 1).func_77973_b(), 1);
 		}
 	}
 }

@@ -31,7 +31,7 @@ public class MCreatorGoatDroppings extends tinytweaks.ModElement {
 	@Override
 	public void init(FMLInitializationEvent event) {
 		// Adds the droppings as a grass seed drop with weight 20.
-		MinecraftForge.addGrassSeed(new ItemStack(block, (int) (1)), 20);
+		MinecraftForge.addGrassSeed(new ItemStack(block, 1), 20);
 	}
 
 	@SideOnly(Side.CLIENT)

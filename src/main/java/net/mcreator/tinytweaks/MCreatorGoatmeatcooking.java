@@ -12,6 +12,6 @@ public class MCreatorGoatmeatcooking extends tinytweaks.ModElement {
 	@Override
 	public void init(FMLInitializationEvent event) {
 		// One raw goat meat smelts into one goat meat and gives 1 experience.
-		GameRegistry.addSmelting(new ItemStack(MCreatorRawgoatmeat.block, (int) (1)), new ItemStack(MCreatorGoatmeat.block, (int) (1)), 1f);
+		GameRegistry.addSmelting(new ItemStack(MCreatorRawgoatmeat.block, 1), new ItemStack(MCreatorGoatmeat.block, 1), 1f);
 	}
 }

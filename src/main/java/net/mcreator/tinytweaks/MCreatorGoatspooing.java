@@ -34,7 +34,7 @@ public class MCreatorGoatspooing {
 		// Called on every entity update, so a 1 in 6000 draw from the world's random keeps it
 		// about as seldom as a chicken laying an egg.
 		if (!world.field_72995_K && world.field_73012_v.nextInt(6000) == 0) {
-			world.func_72838_d(new EntityItem(world, x, y, z, new ItemStack(MCreatorGoatDroppings.block, (int) (1))));
+			world.func_72838_d(new EntityItem(world, x, y, z, new ItemStack(MCreatorGoatDroppings.block, 1)));
 		}
 	}
 }

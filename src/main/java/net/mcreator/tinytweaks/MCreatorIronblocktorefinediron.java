@@ -13,6 +13,6 @@ public class MCreatorIronblocktorefinediron extends tinytweaks.ModElement {
 	@Override
 	public void init(FMLInitializationEvent event) {
 		// One of the vanilla block smelts into one refined iron item and gives 1 experience.
-		GameRegistry.addSmelting(new ItemStack(Blocks.field_150339_S, (int) (1)), new ItemStack(MCreatorRefinedIron.block, (int) (1)), 1f);
+		GameRegistry.addSmelting(new ItemStack(Blocks.field_150339_S, 1), new ItemStack(MCreatorRefinedIron.block, 1), 1f);
 	}
 }

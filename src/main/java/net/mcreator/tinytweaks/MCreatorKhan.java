@@ -65,7 +65,7 @@ public class MCreatorKhan extends tinytweaks.ModElement {
 		// Client only. Draws a plain biped with the khan texture and a 0.5 shadow, plus held-item
 		// and armor layers so the constructor's equipment shows.
 		RenderingRegistry.registerEntityRenderingHandler(EntityCustom.class, renderManager -> {
-			RenderBiped customRender = new RenderBiped(renderManager, new ModelBiped(), (float) 0.5) {
+			RenderBiped customRender = new RenderBiped(renderManager, new ModelBiped(), 0.5F) {
 				@Override
 				protected ResourceLocation func_110775_a(Entity entity) {
 					return new ResourceLocation("tinytweaks:textures/khan.png");
@@ -108,12 +108,12 @@ public class MCreatorKhan extends tinytweaks.ModElement {
 			field_70714_bg.func_75776_a(8, new EntityAIWatchClosest(this, EntityPlayer.class, 10.0F));
 			field_70714_bg.func_75776_a(9, new EntityAIOpenDoor(this, false));
 			field_70714_bg.func_75776_a(10, new EntityAIOpenDoor(this, true));
-			func_184201_a(EntityEquipmentSlot.MAINHAND, new ItemStack(MCreatorScimitar.block, (int) (1)));
-			func_184201_a(EntityEquipmentSlot.OFFHAND, new ItemStack(MCreatorMongalBanner.block, (int) (1)));
-			func_184201_a(EntityEquipmentSlot.HEAD, new ItemStack(MCreatorMongalaromor.helmet, (int) (1)));
-			func_184201_a(EntityEquipmentSlot.CHEST, new ItemStack(MCreatorMongalaromor.body, (int) (1)));
-			func_184201_a(EntityEquipmentSlot.LEGS, new ItemStack(MCreatorMongalaromor.legs, (int) (1)));
-			func_184201_a(EntityEquipmentSlot.FEET, new ItemStack(MCreatorMongalaromor.boots, (int) (1)));
+			func_184201_a(EntityEquipmentSlot.MAINHAND, new ItemStack(MCreatorScimitar.block, 1));
+			func_184201_a(EntityEquipmentSlot.OFFHAND, new ItemStack(MCreatorMongalBanner.block, 1));
+			func_184201_a(EntityEquipmentSlot.HEAD, new ItemStack(MCreatorMongalaromor.helmet, 1));
+			func_184201_a(EntityEquipmentSlot.CHEST, new ItemStack(MCreatorMongalaromor.body, 1));
+			func_184201_a(EntityEquipmentSlot.LEGS, new ItemStack(MCreatorMongalaromor.legs, 1));
+			func_184201_a(EntityEquipmentSlot.FEET, new ItemStack(MCreatorMongalaromor.boots, 1));
 		}
 		public EnumCreatureAttribute func_70668_bt() {
 			return EnumCreatureAttribute.UNDEFINED;
@@ -130,22 +130,22 @@ public class MCreatorKhan extends tinytweaks.ModElement {
 		 */
 		@Override
 		protected Item func_146068_u() {
-			return new ItemStack(MCreatorRefinedIron.block, (int) (1)).func_77973_b();
+			return MCreatorRefinedIron.block;
 		}
 		/**
 		 * Reuses the vanilla blaze ambient sound at volume 1.0.
 		 */
 		@Override
 		public SoundEvent func_184639_G() {
-			return (SoundEvent) SoundEvent.field_187505_a.func_82594_a(new ResourceLocation((""+"entity.blaze.ambient")));
+			return SoundEvent.field_187505_a.func_82594_a(new ResourceLocation((""+"entity.blaze.ambient")));
 		}
 		@Override
 		public SoundEvent func_184601_bQ(DamageSource ds) {
-			return (SoundEvent) SoundEvent.field_187505_a.func_82594_a(new ResourceLocation((""+"")));
+			return SoundEvent.field_187505_a.func_82594_a(new ResourceLocation((""+"")));
 		}
 		@Override
 		public SoundEvent func_184615_bR() {
-			return (SoundEvent) SoundEvent.field_187505_a.func_82594_a(new ResourceLocation((""+"")));
+			return SoundEvent.field_187505_a.func_82594_a(new ResourceLocation((""+"")));
 		}
 		@Override
 		protected float func_70599_aP() {
@@ -169,7 +169,7 @@ public class MCreatorKhan extends tinytweaks.ModElement {
 				this.func_110148_a(SharedMonsterAttributes.field_111264_e).func_111128_a(10);
 		}
 		protected void dropRareDrop(int par1) {
-			this.func_145779_a(new ItemStack(MCreatorMongalBanner.block, (int) (1)).func_77973_b(), 1);
+			this.func_145779_a(new ItemStack(MCreatorMongalBanner.block, 1).func_77973_b(), 1);
 		}
 	}
 }

@@ -12,7 +12,7 @@ public class MCreatorLithiumdustsmelting extends tinytweaks.ModElement {
 	public void init(FMLInitializationEvent event) {
 		// One copper dust smelts into one copper ingot, giving 1 experience. This runs in init,
 		// after items are injected.
-		GameRegistry.addSmelting(new ItemStack(MCreatorCopperdust.block, (int) (1)),
-				new ItemStack(MCreatorCopperingot.block, (int) (1)), 1F);
+		GameRegistry.addSmelting(new ItemStack(MCreatorCopperdust.block, 1),
+				new ItemStack(MCreatorCopperingot.block, 1), 1F);
 	}
 }

@@ -37,7 +37,7 @@ public class MCreatorLithumdust extends tinytweaks.ModElement {
 	public static class ItemCustom extends Item {
 		public ItemCustom() {
 			// Max damage 0 means it never takes damage. Stacks to 64.
-			this.func_77656_e((int) 0);
+			this.func_77656_e(0);
 			 this.field_77777_bU = 64;
 			this.func_77655_b("lithumdust");
 			this.setRegistryName("lithumdust");

@@ -12,7 +12,7 @@ public class MCreatorLithumingotmaking extends tinytweaks.ModElement {
 	public void init(FMLInitializationEvent event) {
 		// One lithum dust smelts into one lithum ingot, giving 1 experience. This runs in init,
 		// after both items are injected.
-		GameRegistry.addSmelting(new ItemStack(MCreatorLithumdust.block, (int) (1)),
-				new ItemStack(MCreatorLithumingot.block, (int) (1)), 1F);
+		GameRegistry.addSmelting(new ItemStack(MCreatorLithumdust.block, 1),
+				new ItemStack(MCreatorLithumingot.block, 1), 1F);
 	}
 }

@@ -71,7 +71,7 @@ public class MCreatorMMongal extends tinytweaks.ModElement {
 		// Client-only renderer. It uses a biped model with shadow size 0.5 and one fixed texture,
 		// plus held-item and armour layers.
 		RenderingRegistry.registerEntityRenderingHandler(EntityCustom.class, renderManager -> {
-			RenderBiped customRender = new RenderBiped(renderManager, new ModelBiped(), (float) 0.5) {
+			RenderBiped customRender = new RenderBiped(renderManager, new ModelBiped(), 0.5F) {
 				protected ResourceLocation func_110775_a(Entity entity) {
 					return new ResourceLocation("tinytweaks:textures/mmongal.png");
 				}
@@ -112,12 +112,12 @@ public class MCreatorMMongal extends tinytweaks.ModElement {
 			this.field_70714_bg.func_75776_a(7, new EntityAIWander(this, 1));
 			this.field_70714_bg.func_75776_a(8, new EntityAILookIdle(this));
 			this.field_70714_bg.func_75776_a(9, new EntityAISwimming(this));
-			this.field_70714_bg.func_75776_a(10, new EntityAILeapAtTarget(this, (float) 0.8));
+			this.field_70714_bg.func_75776_a(10, new EntityAILeapAtTarget(this, 0.8F));
 			this.field_70714_bg.func_75776_a(11, new EntityAIPanic(this, 1.2));
 			// Two door tasks are registered, one with false and one with true.
 			this.field_70714_bg.func_75776_a(12, new EntityAIOpenDoor(this, false));
 			this.field_70714_bg.func_75776_a(13, new EntityAIOpenDoor(this, true));
-			this.field_70714_bg.func_75776_a(14, new EntityAIWatchClosest(this, MCreatorKhan.EntityCustom.class, (float) 6));
+			this.field_70714_bg.func_75776_a(14, new EntityAIWatchClosest(this, MCreatorKhan.EntityCustom.class, 6));
 			// Equipment is set in the constructor, so every instance carries it. This relies on
 			// the other elements' holder fields already being filled when the first mob is
 			// created.
@@ -136,16 +136,16 @@ public class MCreatorMMongal extends tinytweaks.ModElement {
 		@Override
 		protected Item func_146068_u() {
 			// Gives the item of a one-item stack of the bush block.
-			return new ItemStack(MCreatorBlackBerryBush.block, (int) (1)).func_77973_b();
+			return new ItemStack(MCreatorBlackBerryBush.block, 1).func_77973_b();
 		}
 		public SoundEvent func_184639_G() {
-			return (SoundEvent) net.minecraft.util.SoundEvent.field_187505_a.func_82594_a(new ResourceLocation("entity.blaze.ambient"));
+			return SoundEvent.field_187505_a.func_82594_a(new ResourceLocation("entity.blaze.ambient"));
 		}
 		public SoundEvent func_184601_bQ(DamageSource ds) {
-			return (SoundEvent) net.minecraft.util.SoundEvent.field_187505_a.func_82594_a(new ResourceLocation(""));
+			return SoundEvent.field_187505_a.func_82594_a(new ResourceLocation(""));
 		}
 		public SoundEvent func_184615_bR() {
-			return (SoundEvent) net.minecraft.util.SoundEvent.field_187505_a.func_82594_a(new ResourceLocation(""));
+			return SoundEvent.field_187505_a.func_82594_a(new ResourceLocation(""));
 		}
 		protected float func_70599_aP() {
 			return 1.0f;
@@ -168,7 +168,7 @@ public class MCreatorMMongal extends tinytweaks.ModElement {
 		 * Drops one item, taken from a one-item stack of the banner block.
 		 */
 		protected void dropRareDrop(int par1) {
-			func_145779_a(new ItemStack(MCreatorMongalBanner.block,(int)(1)).func_77973_b(), 1);
+			func_145779_a(new ItemStack(MCreatorMongalBanner.block,1).func_77973_b(), 1);
 		}
 	}
 }

@@ -14,7 +14,7 @@ public class MCreatorMeltingglasspanes extends tinytweaks.ModElement {
 	public void init(FMLInitializationEvent event) {
 		// One input stack smelts to one MCreatorMoltenglassball block, giving 1.0 experience. This
 		// runs in init, after registration, so the holder field is already filled.
-		GameRegistry.addSmelting(new ItemStack(Blocks.field_150410_aZ, (int) (1)),
-				new ItemStack(MCreatorMoltenglassball.block, (int) (1)), 1.0F);
+		GameRegistry.addSmelting(new ItemStack(Blocks.field_150410_aZ, 1),
+				new ItemStack(MCreatorMoltenglassball.block, 1), 1.0F);
 	}
 }

@@ -14,7 +14,7 @@ public class MCreatorMeltingstainedglasspanes extends tinytweaks.ModElement {
 	public void init(FMLInitializationEvent event) {
 		// Runs in init, after registration, so MCreatorMoltenglassball.block is set. One input
 		// gives one output and 1.0 experience.
-		GameRegistry.addSmelting(new ItemStack(Blocks.field_150397_co, (int) (1)),
-				new ItemStack(MCreatorMoltenglassball.block, (int) (1)), 1.0F);
+		GameRegistry.addSmelting(new ItemStack(Blocks.field_150397_co, 1),
+				new ItemStack(MCreatorMoltenglassball.block, 1), 1.0F);
 	}
 }

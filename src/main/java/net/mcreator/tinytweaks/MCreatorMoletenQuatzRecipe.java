@@ -14,7 +14,7 @@ public class MCreatorMoletenQuatzRecipe extends tinytweaks.ModElement {
 	public void init(FMLInitializationEvent event) {
 		// One input smelts to one MCreatorMoltenQuatz block with 1.0 experience. Init follows
 		// registration, so the holder field is filled.
-		GameRegistry.addSmelting(new ItemStack(Items.field_151128_bU, (int) (1)),
-				new ItemStack(MCreatorMoltenQuatz.block, (int) (1)), 1.0F);
+		GameRegistry.addSmelting(new ItemStack(Items.field_151128_bU, 1),
+				new ItemStack(MCreatorMoltenQuatz.block, 1), 1.0F);
 	}
 }

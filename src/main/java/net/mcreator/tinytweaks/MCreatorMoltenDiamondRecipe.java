@@ -14,7 +14,7 @@ public class MCreatorMoltenDiamondRecipe extends tinytweaks.ModElement {
 	public void init(FMLInitializationEvent event) {
 		// One input smelts to one MCreatorMoltenDiamond block, 1.0 experience. Init comes after
 		// registration, so the holder is filled.
-		GameRegistry.addSmelting(new ItemStack(Items.field_151045_i, (int) (1)),
-				new ItemStack(MCreatorMoltenDiamond.block, (int) (1)), 1.0F);
+		GameRegistry.addSmelting(new ItemStack(Items.field_151045_i, 1),
+				new ItemStack(MCreatorMoltenDiamond.block, 1), 1.0F);
 	}
 }

@@ -14,7 +14,7 @@ public class MCreatorMoltenEmraldRecipe extends tinytweaks.ModElement {
 	public void init(FMLInitializationEvent event) {
 		// Smelts one input into one MCreatorMoltenEmrald block with 1.0 experience. The holder is
 		// set by init.
-		GameRegistry.addSmelting(new ItemStack(Items.field_151166_bC, (int) (1)),
-				new ItemStack(MCreatorMoltenEmrald.block, (int) (1)), 1.0F);
+		GameRegistry.addSmelting(new ItemStack(Items.field_151166_bC, 1),
+				new ItemStack(MCreatorMoltenEmrald.block, 1), 1.0F);
 	}
 }

@@ -14,7 +14,7 @@ public class MCreatorMoltenGoldrecipe extends tinytweaks.ModElement {
 	public void init(FMLInitializationEvent event) {
 		// One input smelts to one MCreatorMoltenGold block with 1.0 experience. The holder is
 		// filled because init follows registration.
-		GameRegistry.addSmelting(new ItemStack(Items.field_151043_k, (int) (1)),
-				new ItemStack(MCreatorMoltenGold.block, (int) (1)), 1.0F);
+		GameRegistry.addSmelting(new ItemStack(Items.field_151043_k, 1),
+				new ItemStack(MCreatorMoltenGold.block, 1), 1.0F);
 	}
 }

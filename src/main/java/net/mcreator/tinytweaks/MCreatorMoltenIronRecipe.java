@@ -14,7 +14,7 @@ public class MCreatorMoltenIronRecipe extends tinytweaks.ModElement {
 	public void init(FMLInitializationEvent event) {
 		// Smelts one input into one MCreatorMoltenIron block for 1.0 experience. In init the
 		// holder field is already set.
-		GameRegistry.addSmelting(new ItemStack(Items.field_151042_j, (int) (1)),
-				new ItemStack(MCreatorMoltenIron.block, (int) (1)), 1.0F);
+		GameRegistry.addSmelting(new ItemStack(Items.field_151042_j, 1),
+				new ItemStack(MCreatorMoltenIron.block, 1), 1.0F);
 	}
 }

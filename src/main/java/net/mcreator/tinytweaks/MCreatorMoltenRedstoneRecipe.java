@@ -14,6 +14,6 @@ public class MCreatorMoltenRedstoneRecipe extends tinytweaks.ModElement {
 	public void init(FMLInitializationEvent event) {
 		// Runs in init, after registration has filled the block holder. One input smelts into one
 		// block and gives 1.0 experience.
-		GameRegistry.addSmelting(new ItemStack(Items.field_151137_ax, (int) (1)), new ItemStack(MCreatorMoltenRedstone.block, (int) (1)), 1.0F);
+		GameRegistry.addSmelting(new ItemStack(Items.field_151137_ax, 1), new ItemStack(MCreatorMoltenRedstone.block, 1), 1.0F);
 	}
 }

@@ -14,6 +14,6 @@ public class MCreatorMoltenlapisrecipe extends tinytweaks.ModElement {
 	public void init(FMLInitializationEvent event) {
 		// Metadata 4 selects one variant of the input item. Stacks with any other metadata do not
 		// match this recipe.
-		GameRegistry.addSmelting(new ItemStack(Items.field_151100_aR, (int) (1), 4), new ItemStack(MCreatorMoltenLapis.block, (int) (1)), 1.0F);
+		GameRegistry.addSmelting(new ItemStack(Items.field_151100_aR, 1, 4), new ItemStack(MCreatorMoltenLapis.block, 1), 1.0F);
 	}
 }

@@ -100,7 +100,7 @@ public class MCreatorMongalTroopA extends tinytweaks.ModElement {
 				renderManager -> new RenderSnowball<EntityArrowCustom>(renderManager, null, Minecraft.func_71410_x().func_175599_af()) {
 					@Override
 					public ItemStack func_177082_d(EntityArrowCustom entity) {
-						return new ItemStack(Blocks.field_150473_bD, (int) (1));
+						return new ItemStack(Blocks.field_150473_bD, 1);
 					}
 				});
 	}
@@ -117,7 +117,7 @@ public class MCreatorMongalTroopA extends tinytweaks.ModElement {
 			func_110163_bv();
 			// Lower numbers win when tasks conflict. Flees players within 10 blocks, at speed 1.0
 			// when far and 1.2 when close.
-			this.field_70714_bg.func_75776_a(1, new EntityAIAvoidEntity(this, EntityPlayer.class, (float) 10, 1.0, 1.2));
+			this.field_70714_bg.func_75776_a(1, new EntityAIAvoidEntity(this, EntityPlayer.class, 10, 1.0, 1.2));
 			this.field_70714_bg.func_75776_a(2, new EntityAIAttackMelee(this, 1.2, true));
 			// Target selectors run at priorities 3 to 6, so mob types listed earlier are
 			// preferred.
@@ -137,11 +137,11 @@ public class MCreatorMongalTroopA extends tinytweaks.ModElement {
 			this.field_70714_bg.func_75776_a(1, new EntityAIAttackRanged(this, 1.25D, 20, 10.0F));
 			// Gear is set in the constructor, so every new instance starts equipped. These holders
 			// must be filled before any entity is created.
-			func_184201_a(EntityEquipmentSlot.MAINHAND, new ItemStack(MCreatorCompositebow.block, (int) (1)));
-			func_184201_a(EntityEquipmentSlot.HEAD, new ItemStack(MCreatorMongalrobes.helmet, (int) (1)));
-			func_184201_a(EntityEquipmentSlot.CHEST, new ItemStack(MCreatorMongalaromor.body, (int) (1)));
-			func_184201_a(EntityEquipmentSlot.LEGS, new ItemStack(MCreatorMongalrobes.legs, (int) (1)));
-			func_184201_a(EntityEquipmentSlot.FEET, new ItemStack(MCreatorMongalrobes.boots, (int) (1)));
+			func_184201_a(EntityEquipmentSlot.MAINHAND, new ItemStack(MCreatorCompositebow.block, 1));
+			func_184201_a(EntityEquipmentSlot.HEAD, new ItemStack(MCreatorMongalrobes.helmet, 1));
+			func_184201_a(EntityEquipmentSlot.CHEST, new ItemStack(MCreatorMongalaromor.body, 1));
+			func_184201_a(EntityEquipmentSlot.LEGS, new ItemStack(MCreatorMongalrobes.legs, 1));
+			func_184201_a(EntityEquipmentSlot.FEET, new ItemStack(MCreatorMongalrobes.boots, 1));
 		}
 
 		public EnumCreatureAttribute func_70668_bt() {
@@ -154,21 +154,21 @@ public class MCreatorMongalTroopA extends tinytweaks.ModElement {
 		}
 
 		protected Item func_146068_u() {
-			return new ItemStack(Items.field_151032_g, (int) (1)).func_77973_b();
+			return Items.field_151032_g;
 		}
 
 		public SoundEvent func_184639_G() {
 			// Looked up by name from the sound registry on every call.
-			return (net.minecraft.util.SoundEvent) net.minecraft.util.SoundEvent.field_187505_a
+			return SoundEvent.field_187505_a
 					.func_82594_a(new ResourceLocation("entity.blaze.ambient"));
 		}
 
 		public SoundEvent func_184601_bQ(DamageSource ds) {
-			return (net.minecraft.util.SoundEvent) net.minecraft.util.SoundEvent.field_187505_a.func_82594_a(new ResourceLocation(""));
+			return SoundEvent.field_187505_a.func_82594_a(new ResourceLocation(""));
 		}
 
 		public SoundEvent func_184615_bR() {
-			return (net.minecraft.util.SoundEvent) net.minecraft.util.SoundEvent.field_187505_a.func_82594_a(new ResourceLocation(""));
+			return SoundEvent.field_187505_a.func_82594_a(new ResourceLocation(""));
 		}
 
 		protected float func_70599_aP() {
@@ -181,13 +181,13 @@ public class MCreatorMongalTroopA extends tinytweaks.ModElement {
 			// Each attribute is set only when present, so a missing one is skipped instead of
 			// throwing.
 			if (this.func_110148_a(SharedMonsterAttributes.field_188791_g) != null)
-				this.func_110148_a(SharedMonsterAttributes.field_188791_g).func_111128_a((double) 0);
+				this.func_110148_a(SharedMonsterAttributes.field_188791_g).func_111128_a(0);
 			if (this.func_110148_a(SharedMonsterAttributes.field_111263_d) != null)
 				this.func_110148_a(SharedMonsterAttributes.field_111263_d).func_111128_a(0.4);
 			if (this.func_110148_a(SharedMonsterAttributes.field_111267_a) != null)
-				this.func_110148_a(SharedMonsterAttributes.field_111267_a).func_111128_a((double) 20);
+				this.func_110148_a(SharedMonsterAttributes.field_111267_a).func_111128_a(20);
 			if (this.func_110148_a(SharedMonsterAttributes.field_111264_e) != null)
-				this.func_110148_a(SharedMonsterAttributes.field_111264_e).func_111128_a((double) 5);
+				this.func_110148_a(SharedMonsterAttributes.field_111264_e).func_111128_a(5);
 		}
 
 		public void func_184724_a(boolean swingingArms) {
@@ -209,7 +209,7 @@ public class MCreatorMongalTroopA extends tinytweaks.ModElement {
 		}
 
 		protected void dropRareDrop(int par1) {
-			func_145779_a(new ItemStack(MCreatorMongalBanner.block, (int) (1)).func_77973_b(), 1);
+			func_145779_a(new ItemStack(MCreatorMongalBanner.block, 1).func_77973_b(), 1);
 		}
 	}
 

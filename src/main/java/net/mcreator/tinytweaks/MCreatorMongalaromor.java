@@ -32,15 +32,15 @@ public class MCreatorMongalaromor extends tinytweaks.ModElement {
 		// full set. Durability 30 times the per-slot bases 13, 15, 16 and 11 gives 390, 450, 480
 		// and 330 uses. Layer textures are looked up under tinytweaks:mongalarmor.
 		ItemArmor.ArmorMaterial armorMaterial = EnumHelper.addArmorMaterial("MONGALAROMOR", "tinytweaks:mongalarmor", 30, new int[] { 6, 7, 9, 6 },
-				10, (SoundEvent) SoundEvent.field_187505_a.func_82594_a(new ResourceLocation("item.armor.equip_generic")),
-				(float) 1.5);
-		instance.items.add(() -> (Item) new ItemArmor(armorMaterial, 0, EntityEquipmentSlot.HEAD).func_77655_b("mongalaromorhelmet")
+				10, SoundEvent.field_187505_a.func_82594_a(new ResourceLocation("item.armor.equip_generic")),
+				1.5F);
+		instance.items.add(() -> new ItemArmor(armorMaterial, 0, EntityEquipmentSlot.HEAD).func_77655_b("mongalaromorhelmet")
 				.setRegistryName("mongalaromorhelmet").func_77637_a(MCreatorTinyTweacks.tab));
-		instance.items.add(() -> (Item) new ItemArmor(armorMaterial, 0, EntityEquipmentSlot.CHEST).func_77655_b("mongalaromorbody")
+		instance.items.add(() -> new ItemArmor(armorMaterial, 0, EntityEquipmentSlot.CHEST).func_77655_b("mongalaromorbody")
 				.setRegistryName("mongalaromorbody").func_77637_a(MCreatorTinyTweacks.tab));
-		instance.items.add(() -> (Item) new ItemArmor(armorMaterial, 0, EntityEquipmentSlot.LEGS).func_77655_b("mongalaromorlegs")
+		instance.items.add(() -> new ItemArmor(armorMaterial, 0, EntityEquipmentSlot.LEGS).func_77655_b("mongalaromorlegs")
 				.setRegistryName("mongalaromorlegs").func_77637_a(MCreatorTinyTweacks.tab));
-		instance.items.add(() -> (Item) new ItemArmor(armorMaterial, 0, EntityEquipmentSlot.FEET).func_77655_b("mongalaromorboots")
+		instance.items.add(() -> new ItemArmor(armorMaterial, 0, EntityEquipmentSlot.FEET).func_77655_b("mongalaromorboots")
 				.setRegistryName("mongalaromorboots").func_77637_a(MCreatorTinyTweacks.tab));
 	}
 

@@ -107,11 +107,11 @@ public class MCreatorMongolTroopb extends tinytweaks.ModElement {
 			// Priorities 3 to 5 go on the second task list, which is scheduled independently of
 			// the first.
 			this.field_70715_bh.func_75776_a(3, new EntityAINearestAttackableTarget(this,
-					net.mcreator.tinytweaks.MCreatorNaiman.EntityCustom.class, true, true));
+					MCreatorNaiman.EntityCustom.class, true, true));
 			this.field_70715_bh.func_75776_a(4, new EntityAINearestAttackableTarget(this,
-					net.mcreator.tinytweaks.MCreatorGoat.EntityCustom.class, true, true));
+					MCreatorGoat.EntityCustom.class, true, true));
 			this.field_70715_bh.func_75776_a(5, new EntityAINearestAttackableTarget(this,
-					net.mcreator.tinytweaks.MCreatorGoat2.EntityCustom.class, true, true));
+					MCreatorGoat2.EntityCustom.class, true, true));
 			this.field_70714_bg.func_75776_a(6, new EntityAIMoveIndoors(this));
 			this.field_70714_bg.func_75776_a(7, new EntityAIWander(this, 1.0D));
 			this.field_70714_bg.func_75776_a(8, new EntityAILookIdle(this));
@@ -121,11 +121,11 @@ public class MCreatorMongolTroopb extends tinytweaks.ModElement {
 			this.field_70714_bg.func_75776_a(12, new EntityAIOpenDoor(this, true));
 			// These item fields are filled only after item registration, so an entity constructed
 			// earlier gets whatever they hold at that moment.
-			func_184201_a(EntityEquipmentSlot.MAINHAND, new ItemStack(net.mcreator.tinytweaks.MCreatorBattleAxe.block, (int) (1)));
-			func_184201_a(EntityEquipmentSlot.HEAD, new ItemStack(net.mcreator.tinytweaks.MCreatorMongalrobes.helmet, (int) (1)));
-			func_184201_a(EntityEquipmentSlot.CHEST, new ItemStack(net.mcreator.tinytweaks.MCreatorMongalrobes.body, (int) (1)));
-			func_184201_a(EntityEquipmentSlot.LEGS, new ItemStack(net.mcreator.tinytweaks.MCreatorMongalrobes.legs, (int) (1)));
-			func_184201_a(EntityEquipmentSlot.FEET, new ItemStack(net.mcreator.tinytweaks.MCreatorMongalrobes.boots, (int) (1)));
+			func_184201_a(EntityEquipmentSlot.MAINHAND, new ItemStack(MCreatorBattleAxe.block, 1));
+			func_184201_a(EntityEquipmentSlot.HEAD, new ItemStack(MCreatorMongalrobes.helmet, 1));
+			func_184201_a(EntityEquipmentSlot.CHEST, new ItemStack(MCreatorMongalrobes.body, 1));
+			func_184201_a(EntityEquipmentSlot.LEGS, new ItemStack(MCreatorMongalrobes.legs, 1));
+			func_184201_a(EntityEquipmentSlot.FEET, new ItemStack(MCreatorMongalrobes.boots, 1));
 		}
 
 		public EnumCreatureAttribute func_70668_bt() {
@@ -137,19 +137,19 @@ public class MCreatorMongolTroopb extends tinytweaks.ModElement {
 		}
 
 		protected Item func_146068_u() {
-			return new ItemStack(net.mcreator.tinytweaks.MCreatorKnife.block, (int) (1)).func_77973_b();
+			return MCreatorKnife.block;
 		}
 
 		public SoundEvent func_184639_G() {
-			return (SoundEvent) SoundEvent.field_187505_a.func_82594_a(new ResourceLocation("entity.blaze.ambient"));
+			return SoundEvent.field_187505_a.func_82594_a(new ResourceLocation("entity.blaze.ambient"));
 		}
 
 		public SoundEvent func_184601_bQ(DamageSource ds) {
-			return (SoundEvent) SoundEvent.field_187505_a.func_82594_a(new ResourceLocation(""));
+			return SoundEvent.field_187505_a.func_82594_a(new ResourceLocation(""));
 		}
 
 		public SoundEvent func_184615_bR() {
-			return (SoundEvent) SoundEvent.field_187505_a.func_82594_a(new ResourceLocation(""));
+			return SoundEvent.field_187505_a.func_82594_a(new ResourceLocation(""));
 		}
 
 		protected float func_70599_aP() {
@@ -177,7 +177,7 @@ public class MCreatorMongolTroopb extends tinytweaks.ModElement {
 		 * par1 is ignored, so this always drops exactly one banner item.
 		 */
 		protected void dropRareDrop(int par1) {
-			func_145779_a(new ItemStack(net.mcreator.tinytweaks.MCreatorMongalBanner.block, (int) (1)).func_77973_b(), (int) (1));
+			func_145779_a(new ItemStack(MCreatorMongalBanner.block, 1).func_77973_b(), 1);
 		}
 	}
 

@@ -120,7 +120,7 @@ public class MCreatorNaiman extends tinytweaks.ModElement {
 			this.field_70715_bh.func_75776_a(11,
 					new EntityAINearestAttackableTarget(this, MCreatorGoat2.EntityCustom.class, true, true));
 			this.field_70714_bg.func_75776_a(12,
-					new EntityAIWander(this, (double) 1));
+					new EntityAIWander(this, 1));
 			this.field_70714_bg.func_75776_a(13,
 					new EntityAILookIdle(this));
 			this.field_70714_bg.func_75776_a(14,
@@ -131,12 +131,12 @@ public class MCreatorNaiman extends tinytweaks.ModElement {
 					new EntityAIPanic(this, 1.2D));
 			// The gear is set in the constructor, so every instance starts with these six items.
 			// The static item fields must already be filled when the first entity is built.
-			func_184201_a(EntityEquipmentSlot.MAINHAND, new ItemStack(MCreatorLarnce.block, (int) (1)));
-			func_184201_a(EntityEquipmentSlot.OFFHAND, new ItemStack(MCreatorNaimanbanner.block, (int) (1)));
-			func_184201_a(EntityEquipmentSlot.HEAD, new ItemStack(MCreatorMongalaromor.helmet, (int) (1)));
-			func_184201_a(EntityEquipmentSlot.CHEST, new ItemStack(MCreatorMongalaromor.body, (int) (1)));
-			func_184201_a(EntityEquipmentSlot.LEGS, new ItemStack(MCreatorMongalrobes.legs, (int) (1)));
-			func_184201_a(EntityEquipmentSlot.FEET, new ItemStack(MCreatorMongalrobes.boots, (int) (1)));
+			func_184201_a(EntityEquipmentSlot.MAINHAND, new ItemStack(MCreatorLarnce.block, 1));
+			func_184201_a(EntityEquipmentSlot.OFFHAND, new ItemStack(MCreatorNaimanbanner.block, 1));
+			func_184201_a(EntityEquipmentSlot.HEAD, new ItemStack(MCreatorMongalaromor.helmet, 1));
+			func_184201_a(EntityEquipmentSlot.CHEST, new ItemStack(MCreatorMongalaromor.body, 1));
+			func_184201_a(EntityEquipmentSlot.LEGS, new ItemStack(MCreatorMongalrobes.legs, 1));
+			func_184201_a(EntityEquipmentSlot.FEET, new ItemStack(MCreatorMongalrobes.boots, 1));
 		}
 
 		public EnumCreatureAttribute func_70668_bt() {
@@ -149,20 +149,19 @@ public class MCreatorNaiman extends tinytweaks.ModElement {
 
 		@Override
 		protected Item func_146068_u() {
-			// The stack exists only to fetch its Item, so the count 1 plays no part.
-			return new ItemStack(MCreatorRefinedIron.block, (int) (1)).func_77973_b();
+			return MCreatorRefinedIron.block;
 		}
 
 		public SoundEvent func_184639_G() {
-			return (SoundEvent) SoundEvent.field_187505_a.func_82594_a(new ResourceLocation("entity.husk.ambient"));
+			return SoundEvent.field_187505_a.func_82594_a(new ResourceLocation("entity.husk.ambient"));
 		}
 
 		public SoundEvent func_184601_bQ(DamageSource ds) {
-			return (SoundEvent) SoundEvent.field_187505_a.func_82594_a(new ResourceLocation(""));
+			return SoundEvent.field_187505_a.func_82594_a(new ResourceLocation(""));
 		}
 
 		public SoundEvent func_184615_bR() {
-			return (SoundEvent) SoundEvent.field_187505_a.func_82594_a(new ResourceLocation(""));
+			return SoundEvent.field_187505_a.func_82594_a(new ResourceLocation(""));
 		}
 
 		protected float func_70599_aP() {
@@ -190,7 +189,7 @@ public class MCreatorNaiman extends tinytweaks.ModElement {
 		 * par1 is ignored, and every call drops the same single banner.
 		 */
 		protected void dropRareDrop(int par1) {
-			func_145779_a(new ItemStack(MCreatorNaimanbanner.block, (int) (1)).func_77973_b(), 1);
+			func_145779_a(new ItemStack(MCreatorNaimanbanner.block, 1).func_77973_b(), 1);
 		}
 	}
 }

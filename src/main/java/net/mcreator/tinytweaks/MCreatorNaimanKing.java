@@ -79,7 +79,7 @@ public class MCreatorNaimanKing extends tinytweaks.ModElement {
 			this.field_70715_bh.func_75776_a(1,
 					new EntityAINearestAttackableTarget(this, EntityPlayer.class, true, true));
 			this.field_70714_bg.func_75776_a(2,
-					new EntityAIWander(this, (double) 1));
+					new EntityAIWander(this, 1));
 			this.field_70714_bg.func_75776_a(3,
 					new EntityAILookIdle(this));
 			this.field_70714_bg.func_75776_a(4,
@@ -91,12 +91,12 @@ public class MCreatorNaimanKing extends tinytweaks.ModElement {
 					new EntityAIPanic(this, 2.2D));
 			// This gear is assigned on every construction. All the static item fields it reads
 			// must be populated before the entity is created.
-			func_184201_a(EntityEquipmentSlot.MAINHAND, new ItemStack(MCreatorScimitar.block, (int) (1)));
-			func_184201_a(EntityEquipmentSlot.OFFHAND, new ItemStack(MCreatorNaimanbanner.block, (int) (1)));
-			func_184201_a(EntityEquipmentSlot.HEAD, new ItemStack(MCreatorMongalaromor.helmet, (int) (1)));
-			func_184201_a(EntityEquipmentSlot.CHEST, new ItemStack(MCreatorMongalaromor.body, (int) (1)));
-			func_184201_a(EntityEquipmentSlot.LEGS, new ItemStack(MCreatorMongalaromor.legs, (int) (1)));
-			func_184201_a(EntityEquipmentSlot.FEET, new ItemStack(MCreatorMongalaromor.boots, (int) (1)));
+			func_184201_a(EntityEquipmentSlot.MAINHAND, new ItemStack(MCreatorScimitar.block, 1));
+			func_184201_a(EntityEquipmentSlot.OFFHAND, new ItemStack(MCreatorNaimanbanner.block, 1));
+			func_184201_a(EntityEquipmentSlot.HEAD, new ItemStack(MCreatorMongalaromor.helmet, 1));
+			func_184201_a(EntityEquipmentSlot.CHEST, new ItemStack(MCreatorMongalaromor.body, 1));
+			func_184201_a(EntityEquipmentSlot.LEGS, new ItemStack(MCreatorMongalaromor.legs, 1));
+			func_184201_a(EntityEquipmentSlot.FEET, new ItemStack(MCreatorMongalaromor.boots, 1));
 		}
 
 		public EnumCreatureAttribute func_70668_bt() {
@@ -109,20 +109,19 @@ public class MCreatorNaimanKing extends tinytweaks.ModElement {
 
 		@Override
 		protected Item func_146068_u() {
-			// The ItemStack only serves to get the Item; its count is irrelevant.
-			return new ItemStack(MCreatorCompositebow.block, (int) (1)).func_77973_b();
+			return MCreatorCompositebow.block;
 		}
 
 		public SoundEvent func_184639_G() {
-			return (SoundEvent) SoundEvent.field_187505_a.func_82594_a(new ResourceLocation("entity.husk.ambient"));
+			return SoundEvent.field_187505_a.func_82594_a(new ResourceLocation("entity.husk.ambient"));
 		}
 
 		public SoundEvent func_184601_bQ(DamageSource ds) {
-			return (SoundEvent) SoundEvent.field_187505_a.func_82594_a(new ResourceLocation(""));
+			return SoundEvent.field_187505_a.func_82594_a(new ResourceLocation(""));
 		}
 
 		public SoundEvent func_184615_bR() {
-			return (SoundEvent) SoundEvent.field_187505_a.func_82594_a(new ResourceLocation(""));
+			return SoundEvent.field_187505_a.func_82594_a(new ResourceLocation(""));
 		}
 
 		protected float func_70599_aP() {
@@ -148,7 +147,7 @@ public class MCreatorNaimanKing extends tinytweaks.ModElement {
 		 * par1 is unused, and each call yields one banner.
 		 */
 		protected void dropRareDrop(int par1) {
-			func_145779_a(new ItemStack(MCreatorNaimanbanner.block, (int) (1)).func_77973_b(), 1);
+			func_145779_a(new ItemStack(MCreatorNaimanbanner.block, 1).func_77973_b(), 1);
 		}
 	}
 }

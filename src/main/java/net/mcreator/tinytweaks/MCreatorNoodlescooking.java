@@ -13,7 +13,7 @@ public class MCreatorNoodlescooking extends tinytweaks.ModElement {
 	public void init(FMLInitializationEvent event) {
 		// Registered in init, after the registries have filled the block fields. Smelting raw
 		// noodles gives cooked noodles and 1.0 experience.
-		GameRegistry.addSmelting(new ItemStack(MCreatorRawnoodles.block, (int) (1)),
-				new ItemStack(MCreatorCookednoodles.block, (int) (1)), (float) 1);
+		GameRegistry.addSmelting(new ItemStack(MCreatorRawnoodles.block, 1),
+				new ItemStack(MCreatorCookednoodles.block, 1), 1);
 	}
 }

@@ -17,6 +17,6 @@ public class MCreatorPoweredrailstonuggets extends tinytweaks.ModElement {
     public void init(FMLInitializationEvent event) {
 
         // Each smelt turns one input into two of the output item and grants 3 experience.
-        GameRegistry.addSmelting(new ItemStack(Blocks.field_150318_D, (int) (1)), new ItemStack(Items.field_151074_bl, (int) (2)), 3F);
+        GameRegistry.addSmelting(new ItemStack(Blocks.field_150318_D, 1), new ItemStack(Items.field_151074_bl, 2), 3F);
     }
 }

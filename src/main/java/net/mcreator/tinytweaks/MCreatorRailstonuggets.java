@@ -15,7 +15,7 @@ public class MCreatorRailstonuggets extends tinytweaks.ModElement {
     @Override
     public void init(FMLInitializationEvent event) {
         // Each smelt turns one input into two of the output item and grants 2 experience.
-        GameRegistry.addSmelting(new ItemStack(Blocks.field_150448_aq, (int) (1)), new ItemStack(Items.field_191525_da, (int) (2)),
+        GameRegistry.addSmelting(new ItemStack(Blocks.field_150448_aq, 1), new ItemStack(Items.field_191525_da, 2),
                 2F);
     }
 }

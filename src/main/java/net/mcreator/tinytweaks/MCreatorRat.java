@@ -104,7 +104,7 @@ public class MCreatorRat extends tinytweaks.ModElement {
         RenderingRegistry.registerEntityRenderingHandler(EntityCustom.class,
 
                 renderManager -> {
-                    RenderLiving customRender = new RenderLiving(renderManager, new ModelSilverfish(), (float) 0.5) {
+                    RenderLiving customRender = new RenderLiving(renderManager, new ModelSilverfish(), 0.5F) {
 
                         {
                             // Added in the instance initializer so every renderer the factory
@@ -135,7 +135,7 @@ public class MCreatorRat extends tinytweaks.ModElement {
 
             // Tempted at speed 3 by the listed item; false means sudden player movement does not
             // scare it off.
-            field_70714_bg.func_75776_a(1, new EntityAITempt(this, 3, (new ItemStack(Items.field_151078_bh, (int) (1))).func_77973_b(), false));
+            field_70714_bg.func_75776_a(1, new EntityAITempt(this, 3, (new ItemStack(Items.field_151078_bh, 1)).func_77973_b(), false));
             // Speed 3; false means it does not keep chasing a target it can no longer see.
             field_70714_bg.func_75776_a(2, new EntityAIAttackMelee(this, 3, false));
             // Panic runs at speed 4 here and at speed 6 further down; both tasks stay registered.
@@ -150,21 +150,21 @@ public class MCreatorRat extends tinytweaks.ModElement {
             field_70714_bg.func_75776_a(9, new EntityAILookIdle(this));
             field_70714_bg.func_75776_a(10, new EntityAISwimming(this));
             // Upward leap motion of 4 when jumping at a target.
-            field_70714_bg.func_75776_a(11, new EntityAILeapAtTarget(this, (float) 4));
+            field_70714_bg.func_75776_a(11, new EntityAILeapAtTarget(this, 4));
             field_70714_bg.func_75776_a(12, new EntityAIPanic(this, 6));
             // Calls nearby allies for help; the empty array excludes no class from that call.
             this.field_70715_bh.func_75776_a(13, new EntityAIHurtByTarget(this, true, new Class[]{}));
             // Each watch task covers one entity type within 6 blocks; adding a type needs its own
             // task.
-            field_70714_bg.func_75776_a(14, new EntityAIWatchClosest(this, MCreatorGoat.EntityCustom.class, (float) 6));
-            field_70714_bg.func_75776_a(15, new EntityAIWatchClosest(this, MCreatorGoat2.EntityCustom.class, (float) 6));
-            field_70714_bg.func_75776_a(16, new EntityAIWatchClosest(this, EntityChicken.class, (float) 6));
-            field_70714_bg.func_75776_a(17, new EntityAIWatchClosest(this, MCreatorCamel.EntityCustom.class, (float) 6));
-            field_70714_bg.func_75776_a(18, new EntityAIWatchClosest(this, EntityBat.class, (float) 6));
-            field_70714_bg.func_75776_a(19, new EntityAIWatchClosest(this, EntityPig.class, (float) 6));
-            field_70714_bg.func_75776_a(20, new EntityAIWatchClosest(this, EntityRabbit.class, (float) 6));
-            field_70714_bg.func_75776_a(21, new EntityAIWatchClosest(this, EntitySheep.class, (float) 6));
-            field_70714_bg.func_75776_a(22, new EntityAIWatchClosest(this, EntityCow.class, (float) 6));
+            field_70714_bg.func_75776_a(14, new EntityAIWatchClosest(this, MCreatorGoat.EntityCustom.class, 6));
+            field_70714_bg.func_75776_a(15, new EntityAIWatchClosest(this, MCreatorGoat2.EntityCustom.class, 6));
+            field_70714_bg.func_75776_a(16, new EntityAIWatchClosest(this, EntityChicken.class, 6));
+            field_70714_bg.func_75776_a(17, new EntityAIWatchClosest(this, MCreatorCamel.EntityCustom.class, 6));
+            field_70714_bg.func_75776_a(18, new EntityAIWatchClosest(this, EntityBat.class, 6));
+            field_70714_bg.func_75776_a(19, new EntityAIWatchClosest(this, EntityPig.class, 6));
+            field_70714_bg.func_75776_a(20, new EntityAIWatchClosest(this, EntityRabbit.class, 6));
+            field_70714_bg.func_75776_a(21, new EntityAIWatchClosest(this, EntitySheep.class, 6));
+            field_70714_bg.func_75776_a(22, new EntityAIWatchClosest(this, EntityCow.class, 6));
 
         }
 
@@ -182,17 +182,17 @@ public class MCreatorRat extends tinytweaks.ModElement {
         @Override
         public SoundEvent func_184639_G() {
             // The name has no namespace, so it resolves in the minecraft namespace.
-            return (SoundEvent) SoundEvent.field_187505_a.func_82594_a(new ResourceLocation("entity.endermite.ambient"));
+            return SoundEvent.field_187505_a.func_82594_a(new ResourceLocation("entity.endermite.ambient"));
         }
 
         @Override
         public SoundEvent func_184601_bQ(DamageSource ds) {
-            return (SoundEvent) SoundEvent.field_187505_a.func_82594_a(new ResourceLocation(""));
+            return SoundEvent.field_187505_a.func_82594_a(new ResourceLocation(""));
         }
 
         @Override
         public SoundEvent func_184615_bR() {
-            return (SoundEvent) SoundEvent.field_187505_a.func_82594_a(new ResourceLocation(""));
+            return SoundEvent.field_187505_a.func_82594_a(new ResourceLocation(""));
         }
 
         @Override
@@ -208,7 +208,7 @@ public class MCreatorRat extends tinytweaks.ModElement {
         protected void func_110147_ax() {
             super.func_110147_ax();
             if (this.func_110148_a(SharedMonsterAttributes.field_188791_g) != null)
-                this.func_110148_a(SharedMonsterAttributes.field_188791_g).func_111128_a((double) 1);
+                this.func_110148_a(SharedMonsterAttributes.field_188791_g).func_111128_a(1);
             if (this.func_110148_a(SharedMonsterAttributes.field_111263_d) != null)
                 this.func_110148_a(SharedMonsterAttributes.field_111263_d).func_111128_a(0.2);
             if (this.func_110148_a(SharedMonsterAttributes.field_111267_a) != null)

@@ -32,7 +32,7 @@ public class MCreatorReddangerblock extends tinytweaks.ModElement {
         instance.blocks.add(() -> new BlockCustom());
         // The lambda reads the holder field, so it must only run after blocks are registered and
         // injected. Run earlier, block is null and getRegistryName throws.
-        instance.items.add(() -> (Item) new ItemBlock(block).setRegistryName(block.getRegistryName()));
+        instance.items.add(() -> new ItemBlock(block).setRegistryName(block.getRegistryName()));
     }
 
     /**

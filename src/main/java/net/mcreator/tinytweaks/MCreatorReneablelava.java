@@ -14,6 +14,6 @@ public class MCreatorReneablelava extends tinytweaks.ModElement {
 	public void init(FMLInitializationEvent event) {
 		// Runs at init, so `MCreatorLavaball.block` must already be injected. One input yields one
 		// output and 1 experience.
-		GameRegistry.addSmelting(new ItemStack(Blocks.field_150348_b, (int) (1)), new ItemStack(MCreatorLavaball.block, (int) (1)), 1F);
+		GameRegistry.addSmelting(new ItemStack(Blocks.field_150348_b, 1), new ItemStack(MCreatorLavaball.block, 1), 1F);
 	}
 }

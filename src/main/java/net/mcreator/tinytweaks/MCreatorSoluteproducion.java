@@ -13,6 +13,6 @@ public class MCreatorSoluteproducion extends tinytweaks.ModElement {
 	public void init(FMLInitializationEvent event) {
 		// Both stacks read injected holders, so this needs registration done first. One waterball
 		// smelts into one solute and 1 experience.
-		GameRegistry.addSmelting(new ItemStack(MCreatorWaterball.block, (int) (1)), new ItemStack(MCreatorSolute.block, (int) (1)), 1F);
+		GameRegistry.addSmelting(new ItemStack(MCreatorWaterball.block, 1), new ItemStack(MCreatorSolute.block, 1), 1F);
 	}
 }

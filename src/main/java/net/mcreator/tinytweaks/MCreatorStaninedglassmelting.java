@@ -14,6 +14,6 @@ public class MCreatorStaninedglassmelting extends tinytweaks.ModElement {
 	public void init(FMLInitializationEvent event) {
 		// The output reads `MCreatorMoltenglassball.block`, which must be injected by init. One
 		// input gives one ball and 1 experience.
-		GameRegistry.addSmelting(new ItemStack(Blocks.field_150399_cn, (int) (1)), new ItemStack(MCreatorMoltenglassball.block, (int) (1)), 1F);
+		GameRegistry.addSmelting(new ItemStack(Blocks.field_150399_cn, 1), new ItemStack(MCreatorMoltenglassball.block, 1), 1F);
 	}
 }

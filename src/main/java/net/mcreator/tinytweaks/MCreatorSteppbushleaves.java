@@ -68,7 +68,7 @@ public class MCreatorSteppbushleaves extends tinytweaks.ModElement {
 
 		@Override
 		public void getDrops(NonNullList<ItemStack> drops, IBlockAccess blockAccess, BlockPos pos, IBlockState state, int fortune) {
-			drops.add(new ItemStack(MCreatorBlackberryfromtrees.block, (int) (5)));
+			drops.add(new ItemStack(MCreatorBlackberryfromtrees.block, 5));
 		}
 	}
 }

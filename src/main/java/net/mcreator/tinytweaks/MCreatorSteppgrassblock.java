@@ -77,7 +77,7 @@ public class MCreatorSteppgrassblock extends tinytweaks.ModElement {
 		public void getDrops(NonNullList<ItemStack> drops, IBlockAccess world, BlockPos pos, IBlockState state,
 				int fortune) {
 			// MCreatorSteppdirt.block is read at break time, after registration has filled it.
-			drops.add(new ItemStack(MCreatorSteppdirt.block, (int) (1)));
+			drops.add(new ItemStack(MCreatorSteppdirt.block, 1));
 		}
 	}
 }

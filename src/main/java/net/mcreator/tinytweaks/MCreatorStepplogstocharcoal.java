@@ -16,7 +16,7 @@ public class MCreatorStepplogstocharcoal extends tinytweaks.ModElement {
 	 */
 	@Override
 	public void init(FMLInitializationEvent event) {
-		GameRegistry.addSmelting(new ItemStack(MCreatorSteppbushlog.block, (int) (1)),
-				new ItemStack(Items.field_151044_h, (int) (1), 1), 1.0f);
+		GameRegistry.addSmelting(new ItemStack(MCreatorSteppbushlog.block, 1),
+				new ItemStack(Items.field_151044_h, 1, 1), 1.0f);
 	}
 }

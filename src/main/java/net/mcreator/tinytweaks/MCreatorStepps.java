@@ -66,9 +66,9 @@ public class MCreatorStepps extends tinytweaks.ModElement {
 			field_76762_K.clear();
 			field_76755_L.clear();
 			field_82914_M.clear();
-			field_76762_K.add(new SpawnListEntry(MCreatorNaiman.EntityCustom.class, (int) (40), (int) (1), (int) (5)));
-			field_76762_K.add(new SpawnListEntry(MCreatorGoat.EntityCustom.class, (int) (40), (int) (1), (int) (5)));
-			field_76762_K.add(new SpawnListEntry(MCreatorGoat2.EntityCustom.class, (int) (40), (int) (1), (int) (5)));
+			field_76762_K.add(new SpawnListEntry(MCreatorNaiman.EntityCustom.class, 40, 1, 5));
+			field_76762_K.add(new SpawnListEntry(MCreatorGoat.EntityCustom.class, 40, 1, 5));
+			field_76762_K.add(new SpawnListEntry(MCreatorGoat2.EntityCustom.class, 40, 1, 5));
 		}
 
 		@SideOnly(Side.CLIENT)
@@ -99,7 +99,7 @@ public class MCreatorStepps extends tinytweaks.ModElement {
 
 		public boolean func_180709_b(World worldIn, Random rand, BlockPos position) {
 			// Trunk height i is 1 to 3.
-			int i = rand.nextInt((int) ((3))) + 1;
+			int i = rand.nextInt(3) + 1;
 			boolean flag = true;
 			// The base must be at y >= 1 and the top at or below world height.
 			if ((position.func_177956_o() >= 1) && (position.func_177956_o() + i + 1 <= (worldIn.func_72800_K()))) {
@@ -133,9 +133,9 @@ public class MCreatorStepps extends tinytweaks.ModElement {
 				} else {
 					// Both blocks below, at y-1 and y-2, must be Blocks.field_150349_c or
 					// steppsand.
-					Block ground = worldIn.func_180495_p(position.func_177982_a((int) 0, (int) (-1), (int) 0))
+					Block ground = worldIn.func_180495_p(position.func_177982_a(0, -1, 0))
 							.func_177230_c();
-					Block ground2 = worldIn.func_180495_p(position.func_177982_a((int) 0, (int) (-2), (int) 0))
+					Block ground2 = worldIn.func_180495_p(position.func_177982_a(0, -2, 0))
 							.func_177230_c();
 					if ((ground == Blocks.field_150349_c.func_176223_P().func_177230_c()
 							|| ground == MCreatorSteppsand.block.func_176223_P().func_177230_c())
@@ -145,8 +145,8 @@ public class MCreatorStepps extends tinytweaks.ModElement {
 						if (position.func_177956_o() < (worldIn.func_72800_K() - i - 1)) {
 							// The ground is notified before any block is placed.
 							state.func_177230_c().onPlantGrow(state, worldIn, position.func_177977_b(), position);
-							int k2 = (int) (3);
-							int l2 = (int) (0);
+							int k2 = 3;
+							int l2 = 0;
 							// Four leaf layers run from y+i-3 to y+i. Integer division gives j1 =
 							// 2, 2, 1, 1 for i4 = -3, -2, -1, 0, so the lower two layers are 5x5
 							// and the upper two are 3x3.
@@ -164,7 +164,7 @@ public class MCreatorStepps extends tinytweaks.ModElement {
 										// one. Top corners are never placed; other corners appear
 										// about half the time.
 										if (((Math.abs(l1) != j1) || (Math.abs(j2) != j1) || (rand
-												.nextInt((int) ((2))) != 0)
+												.nextInt(2) != 0)
 												&& (i4) != 0)) {
 											BlockPos blockpos = new BlockPos(k1, i3, i2);
 											state = worldIn.func_180495_p(blockpos);
@@ -185,7 +185,7 @@ public class MCreatorStepps extends tinytweaks.ModElement {
 							}
 							// Logs are placed after the leaves, so they overwrite any leaves in
 							// the trunk column. That gives i logs, from y to y+i-1.
-							for (int j3 = (int) (0); j3 < i; ++j3) {
+							for (int j3 = 0; j3 < i; ++j3) {
 								BlockPos upN = position.func_177981_b(j3);
 								state = worldIn.func_180495_p(upN);
 								if (state.func_177230_c().isAir(state, worldIn, upN)

@@ -17,7 +17,7 @@ public class MCreatorStoneaxetonuggest extends tinytweaks.ModElement {
 	public void init(FMLInitializationEvent event) {
 		// One Items.field_151049_t smelts into one stone nugget for 1 experience. The nugget field
 		// is read here, so it must already be injected.
-		GameRegistry.addSmelting(new ItemStack(Items.field_151049_t, (int) (1)),
-				new ItemStack(MCreatorStonenugget.block, (int) (1)), (float) (1));
+		GameRegistry.addSmelting(new ItemStack(Items.field_151049_t, 1),
+				new ItemStack(MCreatorStonenugget.block, 1), 1F);
 	}
 }

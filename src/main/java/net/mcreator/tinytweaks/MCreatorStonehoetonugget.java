@@ -17,7 +17,7 @@ public class MCreatorStonehoetonugget extends tinytweaks.ModElement {
 	public void init(FMLInitializationEvent event) {
 		// One Items.field_151018_J smelts into one stone nugget for 1 experience. The nugget field
 		// must already be injected here.
-		GameRegistry.addSmelting(new ItemStack(Items.field_151018_J, (int) (1)),
-				new ItemStack(MCreatorStonenugget.block, (int) (1)), (float) (1));
+		GameRegistry.addSmelting(new ItemStack(Items.field_151018_J, 1),
+				new ItemStack(MCreatorStonenugget.block, 1), 1F);
 	}
 }

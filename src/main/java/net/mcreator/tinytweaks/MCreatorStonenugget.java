@@ -31,7 +31,7 @@ public class MCreatorStonenugget extends tinytweaks.ModElement {
 	public void init(FMLInitializationEvent event) {
 		// Adds the nugget to the grass drop pool at weight 1. The tweak fragment uses weight 5, so
 		// it is five times as likely.
-		MinecraftForge.addGrassSeed(new ItemStack(block, (int) (1)), 1);
+		MinecraftForge.addGrassSeed(new ItemStack(block, 1), 1);
 	}
 
 	/**

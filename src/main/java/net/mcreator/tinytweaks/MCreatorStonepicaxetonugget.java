@@ -17,7 +17,7 @@ public class MCreatorStonepicaxetonugget extends tinytweaks.ModElement {
 	public void init(FMLInitializationEvent event) {
 		// One Items.field_151050_s smelts into one stone nugget for 1 experience. The nugget field
 		// must already be injected here.
-		GameRegistry.addSmelting(new ItemStack(Items.field_151050_s, (int) (1)),
-				new ItemStack(MCreatorStonenugget.block, (int) (1)), (float) (1));
+		GameRegistry.addSmelting(new ItemStack(Items.field_151050_s, 1),
+				new ItemStack(MCreatorStonenugget.block, 1), 1F);
 	}
 }

@@ -17,7 +17,7 @@ public class MCreatorTinyTweacks extends tinytweaks.ModElement {
 		@SideOnly(Side.CLIENT)
 		public ItemStack func_78016_d() {
 			// Reads the block field only when called, so it needs registration finished first.
-			return new ItemStack(MCreatorTinytweackblock.block, (int) (1));
+			return new ItemStack(MCreatorTinytweackblock.block, 1);
 		}
 
 		@SideOnly(Side.CLIENT)

@@ -39,7 +39,7 @@ public class MCreatorTurnipstew extends tinytweaks.ModElement {
 		public ItemFoodCustom() {
 			// Gives 17 food points with a saturation modifier of 0.3. That is 17 × 0.3 × 2 = 10.2
 			// saturation, not food for wolves.
-			super(17, (float) 0.3, false);
+			super(17, 0.3F, false);
 			func_77655_b("turnipstew");
 			setRegistryName("turnipstew");
 			func_77637_a(MCreatorTinyTweacks.tab);

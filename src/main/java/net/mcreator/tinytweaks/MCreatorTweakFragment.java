@@ -34,7 +34,7 @@ public class MCreatorTweakFragment extends tinytweaks.ModElement {
 	@Override
 	public void init(FMLInitializationEvent event) {
 		// Grass drop weight 5, which is five times the stone nugget's weight of 1.
-		MinecraftForge.addGrassSeed(new ItemStack(block, (int) (1)), 5);
+		MinecraftForge.addGrassSeed(new ItemStack(block, 1), 5);
 	}
 
 	@SideOnly(Side.CLIENT)

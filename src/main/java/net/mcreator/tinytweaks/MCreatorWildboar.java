@@ -112,20 +112,19 @@ public class MCreatorWildboar extends tinytweaks.ModElement {
         }
 
         protected Item func_146068_u() {
-            // A one-item stack is built only to take its item.
-            return new ItemStack(Items.field_151147_al, (int) (1)).func_77973_b();
+            return Items.field_151147_al;
         }
 
         public SoundEvent func_184639_G() {
-            return (SoundEvent) SoundEvent.field_187505_a.func_82594_a(new ResourceLocation("entity.horse.angry"));
+            return SoundEvent.field_187505_a.func_82594_a(new ResourceLocation("entity.horse.angry"));
         }
 
         public SoundEvent func_184601_bQ(DamageSource ds) {
-            return (SoundEvent) SoundEvent.field_187505_a.func_82594_a(new ResourceLocation(""));
+            return SoundEvent.field_187505_a.func_82594_a(new ResourceLocation(""));
         }
 
         public SoundEvent func_184615_bR() {
-            return (SoundEvent) SoundEvent.field_187505_a.func_82594_a(new ResourceLocation(""));
+            return SoundEvent.field_187505_a.func_82594_a(new ResourceLocation(""));
         }
 
         protected float func_70599_aP() {
@@ -182,7 +181,7 @@ public class MCreatorWildboar extends tinytweaks.ModElement {
          * Always gives exactly one item, with no random count.
          */
         protected void dropRareDrop(int par1) {
-            this.func_145779_a(new ItemStack(Items.field_151116_aA, (int) (1)).func_77973_b(), 1);
+            this.func_145779_a(Items.field_151116_aA, 1);
         }
     }
 }

@@ -17,8 +17,8 @@ public class MCreatorWoodaxetocharcoalnugget extends tinytweaks.ModElement {
     @Override
     public void init(FMLInitializationEvent event) {
         // Smelting one of this vanilla item gives two charcoal nuggets and 1.0 experience.
-        GameRegistry.addSmelting(new ItemStack(Items.field_151053_p, (int) (1)),
-                new ItemStack(MCreatorCharcoalnugget.block, (int) (2)), 1.0F);
+        GameRegistry.addSmelting(new ItemStack(Items.field_151053_p, 1),
+                new ItemStack(MCreatorCharcoalnugget.block, 2), 1.0F);
     }
 
 }

@@ -14,7 +14,7 @@ public class MCreatorWoodnuggetasfuel extends tinytweaks.ModElement {
     @Override
     public int addFuel(ItemStack fuel) {
         // Compares by item only, so any stack size or metadata counts.
-        if (fuel.func_77973_b() == new ItemStack(MCreatorWoodnugget.block, (int) (1)).func_77973_b()) {
+        if (fuel.func_77973_b() == MCreatorWoodnugget.block) {
             // Burns for 30 ticks; 0 below marks other items as not fuel here.
             return 30;
         }

@@ -14,7 +14,7 @@ public class MCreatorWoodnuggettocharcoal extends tinytweaks.ModElement {
 	 */
 	@Override
 	public void init(FMLInitializationEvent event) {
-		GameRegistry.addSmelting(new ItemStack(MCreatorWoodnugget.block, (int) (1)),
-				new ItemStack(MCreatorCharcoalnugget.block, (int) (1)), 2F);
+		GameRegistry.addSmelting(new ItemStack(MCreatorWoodnugget.block, 1),
+				new ItemStack(MCreatorCharcoalnugget.block, 1), 2F);
 	}
 }

@@ -15,7 +15,7 @@ public class MCreatorWoodpicaxetocarcoalnugget extends tinytweaks.ModElement {
 	 */
 	@Override
 	public void init(FMLInitializationEvent event) {
-		GameRegistry.addSmelting(new ItemStack(Items.field_151039_o, (int) (1)),
-				new ItemStack(MCreatorCharcoalnugget.block, (int) (2)), 1F);
+		GameRegistry.addSmelting(new ItemStack(Items.field_151039_o, 1),
+				new ItemStack(MCreatorCharcoalnugget.block, 2), 1F);
 	}
 }

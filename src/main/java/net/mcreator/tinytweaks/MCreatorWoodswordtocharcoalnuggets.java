@@ -15,7 +15,7 @@ public class MCreatorWoodswordtocharcoalnuggets extends tinytweaks.ModElement {
 	 */
 	@Override
 	public void init(FMLInitializationEvent event) {
-		GameRegistry.addSmelting(new ItemStack(Items.field_151041_m, (int) (1)),
-				new ItemStack(MCreatorCharcoalnugget.block, (int) (2)), 1F);
+		GameRegistry.addSmelting(new ItemStack(Items.field_151041_m, 1),
+				new ItemStack(MCreatorCharcoalnugget.block, 2), 1F);
 	}
 }

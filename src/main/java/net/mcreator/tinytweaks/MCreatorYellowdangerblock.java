@@ -23,9 +23,9 @@ public class MCreatorYellowdangerblock extends tinytweaks.ModElement {
 	public static final Block block = null;
 	public MCreatorYellowdangerblock(tinytweaks instance) {
 		super(instance);
-		instance.blocks.add((Supplier<Block>) () -> new BlockCustom());
+		instance.blocks.add(() -> new BlockCustom());
 		// The supplier delays reading block until items are built, after block registration.
-		instance.items.add((Supplier<Item>) () -> new ItemBlock(block).setRegistryName(block.getRegistryName()));
+		instance.items.add(() -> new ItemBlock(block).setRegistryName(block.getRegistryName()));
 	}
 
 	@SideOnly(Side.CLIENT)
