@@ -1,7 +1,6 @@
 package net.mcreator.tinytweaks;
 
 import java.util.Random;
-import java.util.function.Supplier;
 
 import net.minecraft.block.Block;
 import net.minecraft.block.SoundType;

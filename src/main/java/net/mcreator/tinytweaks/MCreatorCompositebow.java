@@ -6,7 +6,6 @@ import net.minecraft.client.Minecraft;
 import net.minecraft.client.renderer.block.model.ModelResourceLocation;
 import net.minecraft.client.renderer.entity.RenderSnowball;
 import net.minecraft.enchantment.EnchantmentHelper;
-import net.minecraft.entity.Entity;
 import net.minecraft.entity.EntityLivingBase;
 import net.minecraft.entity.player.EntityPlayer;
 import net.minecraft.entity.player.EntityPlayerMP;
@@ -93,16 +92,9 @@ class MCreatorCompositebow extends tinytweaks.ModElement
 		public void func_70071_h_() {
 			// The base tick runs first, so the in-ground flag checked below is current.
 			super.func_70071_h_();
-			int x = (int) this.field_70165_t;
-			int y = (int) this.field_70163_u;
-			int z = (int) this.field_70161_v;
-			World world = this.field_70170_p;
-			Entity entity = this.field_70250_c;
-			{
-				// remove the arrow once it is stuck in the ground
-				if (field_70254_i) {
-					field_70170_p.func_72900_e(this);
-				}
+			// remove the arrow once it is stuck in the ground
+			if (field_70254_i) {
+				field_70170_p.func_72900_e(this);
 			}
 		}
 
@@ -127,15 +119,14 @@ class MCreatorCompositebow extends tinytweaks.ModElement
 			if (!world.field_72995_K && entityLivingBase instanceof EntityPlayerMP) {
 				EntityPlayerMP entity = (EntityPlayerMP) entityLivingBase;
 				// Either condition lets the bow fire without finding an arrow in the inventory.
-				boolean flag = entity.field_71075_bZ.field_75098_d || EnchantmentHelper.func_77506_a(Enchantments.field_185312_x, itemstack) > 0;
-				int slotID = -1;
-				// Stays -1 when no arrow is found; the shot then needs flag.
-				slotID = ((EntityPlayer) entity).field_71071_by.func_184429_b(new ItemStack(Items.field_151032_g, 1));
-				if ((flag || slotID != -1)) {
-					// Draw time is ignored: f is always 1, which gives speed 2 with no spread.
-					float f = (float) 1;
-					EntityArrowCustom entityarrow = new EntityArrowCustom(world, (EntityLivingBase) entity);
-					entityarrow.func_70186_c(entity.func_70040_Z().field_72450_a, entity.func_70040_Z().field_72448_b, entity.func_70040_Z().field_72449_c, f * 2, 0);
+				boolean noArrowNeeded = entity.field_71075_bZ.field_75098_d || EnchantmentHelper.func_77506_a(Enchantments.field_185312_x, itemstack) > 0;
+				// -1 when no arrow is found; the shot then needs noArrowNeeded.
+				int slotID = entity.field_71071_by.func_184429_b(new ItemStack(Items.field_151032_g, 1));
+				if (noArrowNeeded || slotID != -1) {
+					// Draw time is ignored: power is always 1, which gives speed 2 with no spread.
+					float power = 1;
+					EntityArrowCustom entityarrow = new EntityArrowCustom(world, entity);
+					entityarrow.func_70186_c(entity.func_70040_Z().field_72450_a, entity.func_70040_Z().field_72448_b, entity.func_70040_Z().field_72449_c, power * 2, 0);
 					entityarrow.func_70243_d(true);
 					entityarrow.func_70239_b(3);
 					entityarrow.func_70240_a(1);
@@ -145,8 +136,8 @@ class MCreatorCompositebow extends tinytweaks.ModElement
 					int z = (int) entity.field_70161_v;
 					// Pitch is 1/(r·0.4+1.2)+0.5 for r in [0,1), so it runs from about 1.33 down
 					// to 1.125.
-					world.func_184148_a((EntityPlayer) null, (double) ((double) x + 0.5), (double) ((double) y + 0.5), (double) ((double) z + 0.5), SoundEvent.field_187505_a.func_82594_a(new ResourceLocation("entity.arrow.shoot")), SoundCategory.NEUTRAL, 1, (float) (1 / (field_77697_d.nextFloat() * 0.4F + 1.2F) + f * 0.5F));
-					if (flag) {
+					world.func_184148_a(null, x + 0.5, y + 0.5, z + 0.5, SoundEvent.field_187505_a.func_82594_a(new ResourceLocation("entity.arrow.shoot")), SoundCategory.NEUTRAL, 1, 1 / (field_77697_d.nextFloat() * 0.4F + 1.2F) + power * 0.5F);
+					if (noArrowNeeded) {
 						// An arrow that cost nothing can't be picked up by players outside
 						// creative mode.
 						entityarrow.field_70251_a = EntityArrow.PickupStatus.CREATIVE_ONLY;
@@ -155,18 +146,18 @@ class MCreatorCompositebow extends tinytweaks.ModElement
 						// The arrow is spent in one of two ways, depending on whether the arrow
 						// stack is damageable.
 						if (new ItemStack(Items.field_151032_g, 1).func_77984_f()) {
-							ItemStack stack = ((EntityPlayer) entity).field_71071_by.func_70301_a(slotID);
+							ItemStack stack = entity.field_71071_by.func_70301_a(slotID);
 							if (stack.func_96631_a(1, new Random(), entity)) {
 								stack.func_190918_g(1);
 								stack.func_77964_b(0);
 							}
 						}
 						else {
-							((EntityPlayer) entity).field_71071_by.func_174925_a(Items.field_151032_g, -1, 1, null);
+							entity.field_71071_by.func_174925_a(Items.field_151032_g, -1, 1, null);
 						}
 					}
 					if (!world.field_72995_K) {
-						world.func_72838_d((Entity) entityarrow);
+						world.func_72838_d(entityarrow);
 					}
 				}
 			}

@@ -6,7 +6,6 @@ import net.minecraft.client.Minecraft;
 import net.minecraft.client.renderer.block.model.ModelResourceLocation;
 import net.minecraft.client.renderer.entity.RenderSnowball;
 import net.minecraft.enchantment.EnchantmentHelper;
-import net.minecraft.entity.Entity;
 import net.minecraft.entity.EntityLivingBase;
 import net.minecraft.entity.player.EntityPlayer;
 import net.minecraft.entity.player.EntityPlayerMP;
@@ -85,41 +84,41 @@ public class MCreatorLongbow extends tinytweaks.ModElement {
 		public void func_77615_a(ItemStack itemstack, World world, EntityLivingBase entityLivingBase, int timeLeft) {
 			if (world.field_72995_K)
 					return;
-			// Only server-side players can shoot. They need flag to be true or an inventory slot
-			// holding the ammo stack; slotID is -1 when no such slot is found.
+			// Only server-side players can shoot. They need noArrowNeeded to be true or an inventory
+			// slot holding the ammo stack; slotID is -1 when no such slot is found.
 			if (entityLivingBase instanceof EntityPlayerMP) {
 				EntityPlayerMP entity = (EntityPlayerMP) entityLivingBase;
-				boolean flag = entity.field_71075_bZ.field_75098_d
+				boolean noArrowNeeded = entity.field_71075_bZ.field_75098_d
 						|| EnchantmentHelper.func_77506_a(Enchantments.field_185312_x, itemstack) > 0;
 				int slotID = entity.field_71071_by.func_184429_b(new ItemStack(Items.field_151032_g, 1));
-				if (flag || slotID != -1) {
-					// f feeds both the launch speed argument (f * 2 = 10) and the sound pitch. For
-					// a random r from 0 up to 1, the pitch is 1 / (r * 0.4 + 1.2) + 2.5, which
-					// ranges from about 3.13 up to 3.33.
-					float f = 5;
-					EntityArrowCustom entityarrow = new EntityArrowCustom(world, (EntityLivingBase) entity);
+				if (noArrowNeeded || slotID != -1) {
+					// power feeds both the launch speed argument (power * 2 = 10) and the sound
+					// pitch. For a random r from 0 up to 1, the pitch is 1 / (r * 0.4 + 1.2) + 2.5,
+					// which ranges from about 3.13 up to 3.33.
+					float power = 5;
+					EntityArrowCustom entityarrow = new EntityArrowCustom(world, entity);
 					entityarrow.func_70186_c(
 							entity.func_70040_Z().field_72450_a, entity.func_70040_Z().field_72448_b, entity.func_70040_Z().field_72449_c,
-							f * 2,
+							power * 2,
 							0);
 					entityarrow.func_70243_d(true);
 					entityarrow.func_70239_b(12.0);
 					entityarrow.func_70240_a(6);
-					itemstack.func_77972_a(1, (EntityLivingBase) entity);
+					itemstack.func_77972_a(1, entity);
 					{
 						// The sound plays at the shooter's position, cast to int and offset by 0.5
 						// on each axis.
 						int x = (int) entity.field_70165_t;
 						int y = (int) entity.field_70163_u;
 						int z = (int) entity.field_70161_v;
-						world.func_184148_a((EntityPlayer) null, x + 0.5, y + 0.5, z + 0.5,
+						world.func_184148_a(null, x + 0.5, y + 0.5, z + 0.5,
 								SoundEvent.field_187505_a.func_82594_a(new ResourceLocation("entity.arrow.shoot")),
-								SoundCategory.NEUTRAL, 1, (float) (1 / (field_77697_d.nextFloat() * 0.4F + 1.2F) + f * 0.5F));
+								SoundCategory.NEUTRAL, 1, 1 / (field_77697_d.nextFloat() * 0.4F + 1.2F) + power * 0.5F);
 					}
-					// With flag set, no ammo is taken and the arrow is marked CREATIVE_ONLY.
-					// Otherwise exactly one ammo item is consumed from slotID, or removed by item
-					// type.
-					if (flag) {
+					// With noArrowNeeded set, no ammo is taken and the arrow is marked
+					// CREATIVE_ONLY. Otherwise exactly one ammo item is consumed from slotID, or
+					// removed by item type.
+					if (noArrowNeeded) {
 						entityarrow.field_70251_a = EntityArrow.PickupStatus.CREATIVE_ONLY;
 					} else {
 						if (new ItemStack(Items.field_151032_g, 1).func_77984_f()) {
@@ -175,11 +174,6 @@ public class MCreatorLongbow extends tinytweaks.ModElement {
 		@Override
 		public void func_70071_h_() {
 			super.func_70071_h_();
-			int x = (int) this.field_70165_t;
-			int y = (int) this.field_70163_u;
-			int z = (int) this.field_70161_v;
-			World world = this.field_70170_p;
-			Entity entity = this.field_70250_c;
 			// the arrow disappears once it is stuck in the ground
 			if (this.field_70254_i) {
 				this.field_70170_p.func_72900_e(this);
