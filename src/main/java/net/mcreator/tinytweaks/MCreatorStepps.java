@@ -98,84 +98,76 @@ public class MCreatorStepps extends tinytweaks.ModElement {
 		}
 
 		public boolean func_180709_b(World worldIn, Random rand, BlockPos position) {
-			// Trunk height i is 1 to 3.
-			int i = rand.nextInt(3) + 1;
-			boolean flag = true;
+			// Trunk height is 1 to 3.
+			int height = rand.nextInt(3) + 1;
+			boolean clear = true;
 			// The base must be at y >= 1 and the top at or below world height.
-			if ((position.func_177956_o() >= 1) && (position.func_177956_o() + i + 1 <= (worldIn.func_72800_K()))) {
-				for (int j = position.func_177956_o(); j <= (position.func_177956_o()) + 1 + i; ++j) {
-					// Clearance radius k is 0 at the base row, 1 in the middle, and 2 from row
-					// y+i-1 up. For i = 3, rows y, y+1 and y+2..y+4 get 0, 1 and 2.
-					int k = 1;
-					if (j == position.func_177956_o()) {
-						k = 0;
+			if (position.func_177956_o() >= 1 && position.func_177956_o() + height + 1 <= worldIn.func_72800_K()) {
+				for (int scanY = position.func_177956_o(); scanY <= position.func_177956_o() + 1 + height; ++scanY) {
+					// Clearance radius is 0 at the base row, 1 in the middle, and 2 from row
+					// y+height-1 up. For height 3, rows y, y+1 and y+2..y+4 get 0, 1 and 2.
+					int radius = 1;
+					if (scanY == position.func_177956_o()) {
+						radius = 0;
 					}
-					if (j >= (position.func_177956_o()) + 1 + i - 2) {
-						k = 2;
+					if (scanY >= position.func_177956_o() + 1 + height - 2) {
+						radius = 2;
 					}
 					BlockPos.MutableBlockPos mutablePos = new BlockPos.MutableBlockPos();
-					for (int l = position.func_177958_n() - k; (l <= (position.func_177958_n()) + k) && flag; ++l) {
-						for (int i1 = position.func_177952_p() - k; (i1 <= (position.func_177952_p()) + k)
-								&& flag; ++i1) {
+					for (int scanX = position.func_177958_n() - radius; scanX <= position.func_177958_n() + radius && clear; ++scanX) {
+						for (int scanZ = position.func_177952_p() - radius; scanZ <= position.func_177952_p() + radius
+								&& clear; ++scanZ) {
 							// Any row outside the world fails the check.
-							if ((j >= 0) && (j < (worldIn.func_72800_K()))) {
-								if (!isReplaceable(worldIn, mutablePos.func_181079_c(l, j, i1))) {
-									flag = false;
+							if (scanY >= 0 && scanY < worldIn.func_72800_K()) {
+								if (!isReplaceable(worldIn, mutablePos.func_181079_c(scanX, scanY, scanZ))) {
+									clear = false;
 								}
 							} else {
-								flag = false;
+								clear = false;
 							}
 						}
 					}
 				}
-				if (!flag) {
+				if (!clear) {
 					return false;
 				} else {
 					// Both blocks below, at y-1 and y-2, must be Blocks.field_150349_c or
 					// steppsand.
-					Block ground = worldIn.func_180495_p(position.func_177982_a(0, -1, 0))
-							.func_177230_c();
-					Block ground2 = worldIn.func_180495_p(position.func_177982_a(0, -2, 0))
-							.func_177230_c();
-					if ((ground == Blocks.field_150349_c.func_176223_P().func_177230_c()
-							|| ground == MCreatorSteppsand.block.func_176223_P().func_177230_c())
-							&& (ground2 == Blocks.field_150349_c.func_176223_P().func_177230_c()
-							|| ground2 == MCreatorSteppsand.block.func_176223_P().func_177230_c())) {
+					Block ground = worldIn.func_180495_p(position.func_177982_a(0, -1, 0)).func_177230_c();
+					Block ground2 = worldIn.func_180495_p(position.func_177982_a(0, -2, 0)).func_177230_c();
+					if ((ground == Blocks.field_150349_c || ground == MCreatorSteppsand.block)
+							&& (ground2 == Blocks.field_150349_c || ground2 == MCreatorSteppsand.block)) {
 						IBlockState state = worldIn.func_180495_p(position.func_177977_b());
-						if (position.func_177956_o() < (worldIn.func_72800_K() - i - 1)) {
+						if (position.func_177956_o() < worldIn.func_72800_K() - height - 1) {
 							// The ground is notified before any block is placed.
 							state.func_177230_c().onPlantGrow(state, worldIn, position.func_177977_b(), position);
-							int k2 = 3;
-							int l2 = 0;
-							// Four leaf layers run from y+i-3 to y+i. Integer division gives j1 =
-							// 2, 2, 1, 1 for i4 = -3, -2, -1, 0, so the lower two layers are 5x5
-							// and the upper two are 3x3.
-							for (int i3 = position.func_177956_o() - k2 + i; i3 <= (position.func_177956_o()) + i; ++i3) {
-								int i4 = i3 - (position.func_177956_o() + i);
-								int j1 = 1 - (i4) / 2;
-								for (int k1 = position.func_177958_n() - j1; k1 <= (position.func_177958_n()) + j1;
-										++k1) {
-									int l1 = k1 - position.func_177958_n();
-									for (int i2 = position.func_177952_p() - j1;
-											i2 <= (position.func_177952_p()) + j1; ++i2) {
-										int j2 = i2 - position.func_177952_p();
+							int leafDepth = 3;
+							// Four leaf layers run from y+height-3 to y+height. Integer division
+							// gives leafRadius = 2, 2, 1, 1 for layer = -3, -2, -1, 0, so the lower
+							// two layers are 5x5 and the upper two are 3x3.
+							for (int leafY = position.func_177956_o() - leafDepth + height; leafY <= position.func_177956_o() + height; ++leafY) {
+								int layer = leafY - (position.func_177956_o() + height);
+								int leafRadius = 1 - layer / 2;
+								for (int leafX = position.func_177958_n() - leafRadius; leafX <= position.func_177958_n() + leafRadius;
+										++leafX) {
+									int dx = leafX - position.func_177958_n();
+									for (int leafZ = position.func_177952_p() - leafRadius;
+											leafZ <= position.func_177952_p() + leafRadius; ++leafZ) {
+										int dz = leafZ - position.func_177952_p();
 										// && binds tighter than ||. A corner is placed only when
 										// the random draw is nonzero and the layer is not the top
 										// one. Top corners are never placed; other corners appear
 										// about half the time.
-										if (((Math.abs(l1) != j1) || (Math.abs(j2) != j1) || (rand
-												.nextInt(2) != 0)
-												&& (i4) != 0)) {
-											BlockPos blockpos = new BlockPos(k1, i3, i2);
+										if (Math.abs(dx) != leafRadius || Math.abs(dz) != leafRadius
+												|| rand.nextInt(2) != 0 && layer != 0) {
+											BlockPos blockpos = new BlockPos(leafX, leafY, leafZ);
 											state = worldIn.func_180495_p(blockpos);
 											// Existing blocks other than air, leaves or bushleaves
 											// are left untouched.
-											if (state.func_177230_c().isAir(state, worldIn, blockpos) || state
-													.func_177230_c()
-													.isLeaves(state, worldIn, blockpos) || state
-													.func_177230_c() == Blocks.field_150350_a.func_176223_P()
-													.func_177230_c() || state.func_177230_c() == MCreatorSteppbushleaves.block
-													.func_176223_P().func_177230_c()) {
+											if (state.func_177230_c().isAir(state, worldIn, blockpos)
+													|| state.func_177230_c().isLeaves(state, worldIn, blockpos)
+													|| state.func_177230_c() == Blocks.field_150350_a
+													|| state.func_177230_c() == MCreatorSteppbushleaves.block) {
 												func_175903_a(worldIn, blockpos,
 														MCreatorSteppbushleaves.block.func_176223_P());
 											}
@@ -184,16 +176,15 @@ public class MCreatorStepps extends tinytweaks.ModElement {
 								}
 							}
 							// Logs are placed after the leaves, so they overwrite any leaves in
-							// the trunk column. That gives i logs, from y to y+i-1.
-							for (int j3 = 0; j3 < i; ++j3) {
-								BlockPos upN = position.func_177981_b(j3);
+							// the trunk column. That gives height logs, from y to y+height-1.
+							for (int dy = 0; dy < height; ++dy) {
+								BlockPos upN = position.func_177981_b(dy);
 								state = worldIn.func_180495_p(upN);
 								if (state.func_177230_c().isAir(state, worldIn, upN)
-										|| state.func_177230_c().isLeaves(state, worldIn, upN) || state.func_177230_c()
-										== Blocks.field_150350_a.func_176223_P().func_177230_c() || state
-										.func_177230_c() == MCreatorSteppbushleaves.block.func_176223_P()
-										.func_177230_c()) {
-									func_175903_a(worldIn, position.func_177981_b(j3),
+										|| state.func_177230_c().isLeaves(state, worldIn, upN)
+										|| state.func_177230_c() == Blocks.field_150350_a
+										|| state.func_177230_c() == MCreatorSteppbushleaves.block) {
+									func_175903_a(worldIn, position.func_177981_b(dy),
 											MCreatorSteppbushlog.block.func_176223_P());
 								}
 							}
@@ -233,18 +224,16 @@ public class MCreatorStepps extends tinytweaks.ModElement {
 		 */
 		protected boolean func_150523_a(Block blockType) {
 			Material material = blockType.func_176223_P().func_185904_a();
-			return (material == Material.field_151579_a) || (blockType == MCreatorSteppbushlog.block.func_176223_P()
-					.func_177230_c()) || (blockType == MCreatorSteppbushleaves.block.func_176223_P()
-					.func_177230_c()) || (blockType == Blocks.field_150349_c.func_176223_P().func_177230_c()) || (
-					blockType == MCreatorSteppsand.block.func_176223_P().func_177230_c());
+			return material == Material.field_151579_a || blockType == MCreatorSteppbushlog.block
+					|| blockType == MCreatorSteppbushleaves.block || blockType == Blocks.field_150349_c
+					|| blockType == MCreatorSteppsand.block;
 		}
 
 		/**
 		 * Writes steppsand only when the block there differs.
 		 */
 		protected void func_175921_a(World worldIn, BlockPos pos) {
-			if (worldIn.func_180495_p(pos)
-					.func_177230_c() != MCreatorSteppsand.block.func_176223_P().func_177230_c()) {
+			if (worldIn.func_180495_p(pos).func_177230_c() != MCreatorSteppsand.block) {
 				func_175903_a(worldIn, pos, MCreatorSteppsand.block.func_176223_P());
 			}
 		}
