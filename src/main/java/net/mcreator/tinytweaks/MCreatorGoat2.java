@@ -135,17 +135,16 @@ public class MCreatorGoat2 extends tinytweaks.ModElement {
 			int x = (int) this.field_70165_t;
 			int y = (int) this.field_70163_u;
 			int z = (int) this.field_70161_v;
-			Entity entity = this;
 			{
 				// Runs the goat's per-tick procedure at its current position
-				HashMap<String, Object> $_dependencies = new HashMap<>();
+				HashMap<String, Object> dependencies = new HashMap<>();
 				// These key names must match the ones the procedure reads. The entity itself is
 				// not passed.
-				$_dependencies.put("x", x);
-				$_dependencies.put("y", y);
-				$_dependencies.put("z", z);
-				$_dependencies.put("world", field_70170_p);
-				MCreatorGoatspooing.executeProcedure($_dependencies);
+				dependencies.put("x", x);
+				dependencies.put("y", y);
+				dependencies.put("z", z);
+				dependencies.put("world", field_70170_p);
+				MCreatorGoatspooing.executeProcedure(dependencies);
 			}
 		}
 
@@ -167,7 +166,7 @@ public class MCreatorGoat2 extends tinytweaks.ModElement {
 		/**
 		 * The argument is ignored, and exactly one cloth item is dropped on each call.
 		 */
-		protected void dropRareDrop(int par1) {
+		protected void dropRareDrop(int looting) {
 			this.func_145779_a(new ItemStack(MCreatorCloth.block, 1).func_77973_b(), 1);
 		}
 	}

@@ -56,24 +56,24 @@ public class MCreatorGoatDroppings extends tinytweaks.ModElement {
 		}
 
 		@Override
-		public int func_77626_a(ItemStack par1ItemStack) {
+		public int func_77626_a(ItemStack itemstack) {
 			return 0;
 		}
 
 		@Override
-		public float func_150893_a(ItemStack par1ItemStack, IBlockState par2Block) {
+		public float func_150893_a(ItemStack itemstack, IBlockState state) {
 			return 1F;
 		}
 		
 
 	
 		@Override
-		public void func_77624_a(ItemStack itemstack, World world, List<String> par3List, ITooltipFlag flag) {
+		public void func_77624_a(ItemStack itemstack, World world, List<String> list, ITooltipFlag flag) {
 			// The base lines are added first, then the fuel hint is appended.
-			super.func_77624_a(itemstack, world, par3List, flag);
+			super.func_77624_a(itemstack, world, list, flag);
 			{
 				// Add a description
-				par3List.add("Can be smelted into dried dung which is a fuel");
+				list.add("Can be smelted into dried dung which is a fuel");
 			}
 		}
 				}

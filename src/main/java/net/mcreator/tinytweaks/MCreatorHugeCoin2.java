@@ -50,24 +50,24 @@ public class MCreatorHugeCoin2 extends tinytweaks.ModElement {
 		}
 
 		@Override
-		public int func_77626_a(ItemStack par1ItemStack) {
+		public int func_77626_a(ItemStack itemstack) {
 			return 0;
 		}
 
 		@Override
-		public float func_150893_a(ItemStack par1ItemStack, IBlockState par2Block) {
+		public float func_150893_a(ItemStack itemstack, IBlockState state) {
 			return 1F;
 		}
 		
 
 	
 		@Override
-		public void func_77624_a(ItemStack itemstack, World world, List<String> par3List, ITooltipFlag flag) {
+		public void func_77624_a(ItemStack itemstack, World world, List<String> list, ITooltipFlag flag) {
 			// The worth is tooltip text only; nothing here enforces or converts it.
-			super.func_77624_a(itemstack, world, par3List, flag);
+			super.func_77624_a(itemstack, world, list, flag);
 			{
 				// Add a description
-				par3List.add("This Is Worth 1000 Coins");
+				list.add("This Is Worth 1000 Coins");
 			}
 		}
 				}

@@ -55,8 +55,7 @@ public class MCreatorLongbow extends tinytweaks.ModElement {
 		// tracker(64, 1, true) sets a tracking range of 64, an update every tick, and velocity
 		// updates sent to clients.
 		instance.entities.add(() -> EntityEntryBuilder.create().entity(EntityArrowCustom.class)
-		
-		.id(new ResourceLocation("tinytweaks", "entitybulletlongbow"), ENTITYID).name("entitybulletlongbow").tracker(64, 1, true).build());
+				.id(new ResourceLocation("tinytweaks", "entitybulletlongbow"), ENTITYID).name("entitybulletlongbow").tracker(64, 1, true).build());
 	}
 	@SideOnly(Side.CLIENT)
 	@Override

@@ -49,10 +49,8 @@ public class MCreatorMMongal extends tinytweaks.ModElement {
 		// egg takes two colours as ints. Both values here are negative because their top byte is
 		// set.
 		instance.entities.add(() -> EntityEntryBuilder.create().entity(EntityCustom.class)
-		
-		.id(new ResourceLocation("tinytweaks", "mmongal"), ENTITYID).
-
-		name("mmongal").tracker(64, 1, true).egg(-10027264, -6750055).build());
+				.id(new ResourceLocation("tinytweaks", "mmongal"), ENTITYID).name("mmongal").tracker(64, 1, true)
+				.egg(-10027264, -6750055).build());
 	}
 	/**
 	 * Copies every biome in the registry into an array, in the registry's iteration order. An
@@ -167,7 +165,7 @@ public class MCreatorMMongal extends tinytweaks.ModElement {
 		/**
 		 * Drops one item, taken from a one-item stack of the banner block.
 		 */
-		protected void dropRareDrop(int par1) {
+		protected void dropRareDrop(int looting) {
 			func_145779_a(new ItemStack(MCreatorMongalBanner.block,1).func_77973_b(), 1);
 		}
 	}

@@ -49,12 +49,12 @@ public class MCreatorMoltenglassball extends tinytweaks.ModElement {
 		}
 
 		// Use duration
-		public int func_77626_a(ItemStack par1ItemStack) {
+		public int func_77626_a(ItemStack itemstack) {
 			return 0;
 		}
 
 		// Mining speed against any block
-		public float func_150893_a(ItemStack par1ItemStack, IBlockState par2Block) {
+		public float func_150893_a(ItemStack itemstack, IBlockState state) {
 			return 1F;
 		}
 

@@ -174,9 +174,9 @@ public class MCreatorMongolTroopc extends tinytweaks.ModElement {
 		}
 
 		/**
-		 * par1 is ignored, so this always drops exactly one banner item.
+		 * looting is ignored, so this always drops exactly one banner item.
 		 */
-		protected void dropRareDrop(int par1) {
+		protected void dropRareDrop(int looting) {
 			func_145779_a(new ItemStack(MCreatorMongalBanner.block, 1).func_77973_b(), 1);
 		}
 	}

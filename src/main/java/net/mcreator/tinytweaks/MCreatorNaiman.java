@@ -186,9 +186,9 @@ public class MCreatorNaiman extends tinytweaks.ModElement {
 		}
 
 		/**
-		 * par1 is ignored, and every call drops the same single banner.
+		 * looting is ignored, and every call drops the same single banner.
 		 */
-		protected void dropRareDrop(int par1) {
+		protected void dropRareDrop(int looting) {
 			func_145779_a(new ItemStack(MCreatorNaimanbanner.block, 1).func_77973_b(), 1);
 		}
 	}

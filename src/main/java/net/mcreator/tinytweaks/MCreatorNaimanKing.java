@@ -144,9 +144,9 @@ public class MCreatorNaimanKing extends tinytweaks.ModElement {
 		}
 
 		/**
-		 * par1 is unused, and each call yields one banner.
+		 * looting is unused, and each call yields one banner.
 		 */
-		protected void dropRareDrop(int par1) {
+		protected void dropRareDrop(int looting) {
 			func_145779_a(new ItemStack(MCreatorNaimanbanner.block, 1).func_77973_b(), 1);
 		}
 	}

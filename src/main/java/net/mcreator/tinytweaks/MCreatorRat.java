@@ -32,7 +32,6 @@ import net.minecraft.entity.passive.EntityRabbit;
 import net.minecraft.entity.passive.EntitySheep;
 import net.minecraft.init.Items;
 import net.minecraft.item.Item;
-import net.minecraft.item.ItemStack;
 import net.minecraft.util.DamageSource;
 import net.minecraft.util.ResourceLocation;
 import net.minecraft.util.SoundEvent;
@@ -86,11 +85,11 @@ public class MCreatorRat extends tinytweaks.ModElement {
      */
     private Biome[] allbiomes(RegistryNamespaced<ResourceLocation, Biome> in) {
         Iterator<Biome> itr = in.iterator();
-        ArrayList ls = new ArrayList<Biome>();
+        ArrayList<Biome> ls = new ArrayList<>();
         while (itr.hasNext()) {
             ls.add(itr.next());
         }
-        return (Biome[]) ls.toArray(new Biome[ls.size()]);
+        return ls.toArray(new Biome[ls.size()]);
     }
 
     /**
@@ -135,7 +134,7 @@ public class MCreatorRat extends tinytweaks.ModElement {
 
             // Tempted at speed 3 by the listed item; false means sudden player movement does not
             // scare it off.
-            field_70714_bg.func_75776_a(1, new EntityAITempt(this, 3, (new ItemStack(Items.field_151078_bh, 1)).func_77973_b(), false));
+            field_70714_bg.func_75776_a(1, new EntityAITempt(this, 3, Items.field_151078_bh, false));
             // Speed 3; false means it does not keep chasing a target it can no longer see.
             field_70714_bg.func_75776_a(2, new EntityAIAttackMelee(this, 3, false));
             // Panic runs at speed 4 here and at speed 6 further down; both tasks stay registered.

@@ -135,16 +135,12 @@ public class MCreatorWildboar extends tinytweaks.ModElement {
          * the key "entity".
          */
         @Override
-        public void func_180430_e(float l, float i1) {
-            super.func_180430_e(l, i1);
-            int i = (int) this.field_70165_t;
-            int j = (int) this.field_70163_u;
-            int k = (int) this.field_70161_v;
-            Entity entity = this;
+        public void func_180430_e(float distance, float damageMultiplier) {
+            super.func_180430_e(distance, damageMultiplier);
             {
-                HashMap<String, Object> $_dependencies = new HashMap<>();
-                $_dependencies.put("entity", entity);
-                MCreatorWildboarMobFalls.executeProcedure($_dependencies);
+                HashMap<String, Object> dependencies = new HashMap<>();
+                dependencies.put("entity", this);
+                MCreatorWildboarMobFalls.executeProcedure(dependencies);
             }
         }
 
@@ -179,7 +175,7 @@ public class MCreatorWildboar extends tinytweaks.ModElement {
         /**
          * Always gives exactly one item, with no random count.
          */
-        protected void dropRareDrop(int par1) {
+        protected void dropRareDrop(int looting) {
             this.func_145779_a(Items.field_151116_aA, 1);
         }
     }
