@@ -6,8 +6,6 @@ import net.minecraft.block.Block;
 import net.minecraft.block.SoundType;
 import net.minecraft.block.material.Material;
 import net.minecraft.block.state.IBlockState;
-import net.minecraft.client.Minecraft;
-import net.minecraft.client.entity.EntityPlayerSP;
 import net.minecraft.client.renderer.block.model.ModelResourceLocation;
 import net.minecraft.entity.player.EntityPlayer;
 import net.minecraft.item.Item;
@@ -76,23 +74,18 @@ public class MCreatorSmelter extends tinytweaks.ModElement {
 		public void func_180655_c(IBlockState blockState, World world, BlockPos pos, Random rand) {
 			// Base effects run first, then the smoke is added.
 			super.func_180655_c(blockState, world, pos, rand);
-			EntityPlayerSP player = Minecraft.func_71410_x().field_71439_g;
 			int x = pos.func_177958_n();
 			int y = pos.func_177956_o();
 			int z = pos.func_177952_p();
-			{
-				Block block = this;
-				int i = x, j = y, k = z;
-				for (int l = 0; l < 60; l++) {
-					// The X spread is 0.5 ± 0.25, then minus 0.27 at spawn, giving x−0.02 to
-					// x+0.48. Z stays within z+0.25 to z+0.75.
-					double particleX = i + 0.5F + (rand.nextFloat() - 0.5F) * 0.5000000014901161;
-					// The ×100 widens the vertical spread to ±25. This gives y+1.2 ± 25, then
-					// +0.22 at spawn, so about y−23.6 to y+26.4.
-					double particleY = j + 0.7F + (rand.nextFloat() - 0.5F) * 0.5000000014901161 * 100 + 0.5;
-					double particleZ = k + 0.5F + (rand.nextFloat() - 0.5F) * 0.5000000014901161;
-					world.func_175688_a(EnumParticleTypes.SMOKE_LARGE, particleX - 0.27F, particleY + 0.22F, particleZ, 0, 0, 0, new int[0]);
-				}
+			for (int l = 0; l < 60; l++) {
+				// The X spread is 0.5 ± 0.25, then minus 0.27 at spawn, giving x−0.02 to
+				// x+0.48. Z stays within z+0.25 to z+0.75.
+				double particleX = x + 0.5F + (rand.nextFloat() - 0.5F) * 0.5000000014901161;
+				// The ×100 widens the vertical spread to ±25. This gives y+1.2 ± 25, then
+				// +0.22 at spawn, so about y−23.6 to y+26.4.
+				double particleY = y + 0.7F + (rand.nextFloat() - 0.5F) * 0.5000000014901161 * 100 + 0.5;
+				double particleZ = z + 0.5F + (rand.nextFloat() - 0.5F) * 0.5000000014901161;
+				world.func_175688_a(EnumParticleTypes.SMOKE_LARGE, particleX - 0.27F, particleY + 0.22F, particleZ, 0, 0, 0, new int[0]);
 			}
 		}
 	}
