@@ -34,13 +34,13 @@ class MCreatorCobbleStone extends tinytweaks.ModElement
 		super(instance);
 		// The reduction array runs boots, legs, chest, helmet, so a full set gives 1+1+2+1 = 5
 		// armor. Durability 25 multiplies each slot's base value; a helmet gets 11 × 25 = 275.
-		ItemArmor.ArmorMaterial enuma = EnumHelper.addArmorMaterial("COBBLESTONE", "tinytweaks:cobblearmor", 25, new int[]{1, 1, 2, 1}, 9, SoundEvent.field_187505_a.func_82594_a(new ResourceLocation("item.armor.equip_generic")), 0.2F);
+		ItemArmor.ArmorMaterial armorMaterial = EnumHelper.addArmorMaterial("COBBLESTONE", "tinytweaks:cobblearmor", 25, new int[]{1, 1, 2, 1}, 9, SoundEvent.field_187505_a.func_82594_a(new ResourceLocation("item.armor.equip_generic")), 0.2F);
 		// The suppliers put off construction until the mod registers items. All four pieces share
 		// this one material.
-		instance.items.add(() -> new ItemArmor(enuma, 0, EntityEquipmentSlot.HEAD).func_77655_b("cobblestonehelmet").setRegistryName("cobblestonehelmet").func_77637_a(MCreatorTinyTweacks.tab));
-		instance.items.add(() -> new ItemArmor(enuma, 0, EntityEquipmentSlot.CHEST).func_77655_b("cobblestonebody").setRegistryName("cobblestonebody").func_77637_a(MCreatorTinyTweacks.tab));
-		instance.items.add(() -> new ItemArmor(enuma, 0, EntityEquipmentSlot.LEGS).func_77655_b("cobblestonelegs").setRegistryName("cobblestonelegs").func_77637_a(MCreatorTinyTweacks.tab));
-		instance.items.add(() -> new ItemArmor(enuma, 0, EntityEquipmentSlot.FEET).func_77655_b("cobblestoneboots").setRegistryName("cobblestoneboots").func_77637_a(MCreatorTinyTweacks.tab));
+		instance.items.add(() -> new ItemArmor(armorMaterial, 0, EntityEquipmentSlot.HEAD).func_77655_b("cobblestonehelmet").setRegistryName("cobblestonehelmet").func_77637_a(MCreatorTinyTweacks.tab));
+		instance.items.add(() -> new ItemArmor(armorMaterial, 0, EntityEquipmentSlot.CHEST).func_77655_b("cobblestonebody").setRegistryName("cobblestonebody").func_77637_a(MCreatorTinyTweacks.tab));
+		instance.items.add(() -> new ItemArmor(armorMaterial, 0, EntityEquipmentSlot.LEGS).func_77655_b("cobblestonelegs").setRegistryName("cobblestonelegs").func_77637_a(MCreatorTinyTweacks.tab));
+		instance.items.add(() -> new ItemArmor(armorMaterial, 0, EntityEquipmentSlot.FEET).func_77655_b("cobblestoneboots").setRegistryName("cobblestoneboots").func_77637_a(MCreatorTinyTweacks.tab));
 	}
 
 	@SideOnly(Side.CLIENT)

@@ -35,13 +35,13 @@ class MCreatorCommpressedobsidianarmor extends tinytweaks.ModElement
 		// The array runs boots, legs, chest, helmet, so a full set gives 9+13+16+10 = 48. Factor
 		// 40 gives a chestplate 16 × 40 = 640 durability. The texture name is spelled apart from
 		// the item ids and does not follow them.
-		ItemArmor.ArmorMaterial enuma = EnumHelper.addArmorMaterial("COMMPRESSEDOBSIDIANARMOR", "tinytweaks:compressedobsidianarmor", 40, new int[]{9, 13, 16, 10}, 20, SoundEvent.field_187505_a.func_82594_a(new ResourceLocation("item.armor.equip_generic")), 5.0F);
+		ItemArmor.ArmorMaterial armorMaterial = EnumHelper.addArmorMaterial("COMMPRESSEDOBSIDIANARMOR", "tinytweaks:compressedobsidianarmor", 40, new int[]{9, 13, 16, 10}, 20, SoundEvent.field_187505_a.func_82594_a(new ResourceLocation("item.armor.equip_generic")), 5.0F);
 		// These registry names must match the ObjectHolder strings above. Otherwise those fields
 		// stay null and registerModels passes null.
-		instance.items.add(() -> new ItemArmor(enuma, 0, EntityEquipmentSlot.HEAD).func_77655_b("commpressedobsidianarmorhelmet").setRegistryName("commpressedobsidianarmorhelmet").func_77637_a(MCreatorTinyTweacks.tab));
-		instance.items.add(() -> new ItemArmor(enuma, 0, EntityEquipmentSlot.CHEST).func_77655_b("commpressedobsidianarmorbody").setRegistryName("commpressedobsidianarmorbody").func_77637_a(MCreatorTinyTweacks.tab));
-		instance.items.add(() -> new ItemArmor(enuma, 0, EntityEquipmentSlot.LEGS).func_77655_b("commpressedobsidianarmorlegs").setRegistryName("commpressedobsidianarmorlegs").func_77637_a(MCreatorTinyTweacks.tab));
-		instance.items.add(() -> new ItemArmor(enuma, 0, EntityEquipmentSlot.FEET).func_77655_b("commpressedobsidianarmorboots").setRegistryName("commpressedobsidianarmorboots").func_77637_a(MCreatorTinyTweacks.tab));
+		instance.items.add(() -> new ItemArmor(armorMaterial, 0, EntityEquipmentSlot.HEAD).func_77655_b("commpressedobsidianarmorhelmet").setRegistryName("commpressedobsidianarmorhelmet").func_77637_a(MCreatorTinyTweacks.tab));
+		instance.items.add(() -> new ItemArmor(armorMaterial, 0, EntityEquipmentSlot.CHEST).func_77655_b("commpressedobsidianarmorbody").setRegistryName("commpressedobsidianarmorbody").func_77637_a(MCreatorTinyTweacks.tab));
+		instance.items.add(() -> new ItemArmor(armorMaterial, 0, EntityEquipmentSlot.LEGS).func_77655_b("commpressedobsidianarmorlegs").setRegistryName("commpressedobsidianarmorlegs").func_77637_a(MCreatorTinyTweacks.tab));
+		instance.items.add(() -> new ItemArmor(armorMaterial, 0, EntityEquipmentSlot.FEET).func_77655_b("commpressedobsidianarmorboots").setRegistryName("commpressedobsidianarmorboots").func_77637_a(MCreatorTinyTweacks.tab));
 	}
 
 	@SideOnly(Side.CLIENT)

@@ -27,7 +27,7 @@ public class MCreatorKnife extends tinytweaks.ModElement {
 		instance.items.add(() -> new ItemHoe(EnumHelper.addToolMaterial("KNIFE", 3, 100, 4f, 5f, 2)) {
 			// Only the "hoe" class is reported; keySet() drops the mapped value 3.
 			public Set<String> getToolClasses(ItemStack stack) {
-				HashMap ret = new HashMap();
+				HashMap<String, Integer> ret = new HashMap<String, Integer>();
 				ret.put("hoe", 3);
 				return ret.keySet();
 			}

@@ -40,23 +40,23 @@ public class MCreatorMongalrobes extends tinytweaks.ModElement {
 
 		// Durability factor 1, reduction 1 in each of the four slots, enchantability 9, the generic
 		// equip sound, toughness 0.
-		ItemArmor.ArmorMaterial enuma = EnumHelper.addArmorMaterial("MONGALROBES", "tinytweaks:mongalrobes", 1,
+		ItemArmor.ArmorMaterial armorMaterial = EnumHelper.addArmorMaterial("MONGALROBES", "tinytweaks:mongalrobes", 1,
 				new int[]{1, 1, 1, 1}, 9,
 				SoundEvent.field_187505_a.func_82594_a(new ResourceLocation("item.armor.equip_generic")), 0.0f);
 
-		// All four pieces capture the same enuma instance, so any change to it applies to the
-		// whole set.
-		instance.items.add(() -> new ItemArmor(enuma, 0, EntityEquipmentSlot.HEAD)
+		// All four pieces capture the same armorMaterial instance, so any change to it applies to
+		// the whole set.
+		instance.items.add(() -> new ItemArmor(armorMaterial, 0, EntityEquipmentSlot.HEAD)
 				.func_77655_b("mongalrobeshelmet").setRegistryName("mongalrobeshelmet")
 				.func_77637_a(MCreatorTinyTweacks.tab));
 
-		instance.items.add(() -> new ItemArmor(enuma, 0, EntityEquipmentSlot.CHEST).func_77655_b("mongalrobesbody")
+		instance.items.add(() -> new ItemArmor(armorMaterial, 0, EntityEquipmentSlot.CHEST).func_77655_b("mongalrobesbody")
 				.setRegistryName("mongalrobesbody").func_77637_a(MCreatorTinyTweacks.tab));
 
-		instance.items.add(() -> new ItemArmor(enuma, 0, EntityEquipmentSlot.LEGS).func_77655_b("mongalrobeslegs")
+		instance.items.add(() -> new ItemArmor(armorMaterial, 0, EntityEquipmentSlot.LEGS).func_77655_b("mongalrobeslegs")
 				.setRegistryName("mongalrobeslegs").func_77637_a(MCreatorTinyTweacks.tab));
 
-		instance.items.add(() -> new ItemArmor(enuma, 0, EntityEquipmentSlot.FEET).func_77655_b("mongalrobesboots")
+		instance.items.add(() -> new ItemArmor(armorMaterial, 0, EntityEquipmentSlot.FEET).func_77655_b("mongalrobesboots")
 				.setRegistryName("mongalrobesboots").func_77637_a(MCreatorTinyTweacks.tab));
 	}
 
