@@ -15,7 +15,7 @@ import net.minecraft.item.ItemArmor;
 import standin.Host;
 
 /**
- * Job 8: the four armour sets, four pieces each on one material.
+ * The four armour sets, four pieces each on one material.
  */
 class ArmourTest {
 	@BeforeAll

@@ -23,7 +23,7 @@ import net.minecraftforge.fml.common.registry.ForgeRegistries;
 import standin.Host;
 
 /**
- * Job 11: the stepps and outback biomes and their trees.
+ * The stepps and outback biomes and their trees.
  */
 class BiomesTest {
 	@BeforeAll

@@ -30,7 +30,7 @@ import net.minecraftforge.fml.common.registry.ForgeRegistries;
 import standin.Host;
 
 /**
- * Job 13: the mod's blocks.
+ * The mod's blocks.
  */
 class BlocksTest {
 	static final BlockPos POS = new BlockPos(0, 64, 0);

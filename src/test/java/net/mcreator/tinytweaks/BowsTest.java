@@ -19,7 +19,7 @@ import net.minecraft.util.EnumHand;
 import net.minecraft.world.World;
 import standin.Host;
 
-/** Job 9: the longbow and the composite bow shoot their own arrows. */
+/** The longbow and the composite bow shoot their own arrows. */
 class BowsTest {
 	static Object[][] bows;
 

@@ -37,7 +37,7 @@ import net.minecraftforge.fml.common.registry.ForgeRegistries;
 import standin.Host;
 
 /**
- * Job 15: the client side: OBJ domain, item and fluid models, entity renderers.
+ * The client side: OBJ domain, item and fluid models, entity renderers.
  */
 class ClientTest {
 	@BeforeAll
@@ -89,7 +89,7 @@ class ClientTest {
 			String name = entry.getName();
 			IRenderFactory<?> factory = RenderingRegistry.entityRenderers.get(entry.getEntityClass());
 			// goat and fmongal: their elements register only an entity entry and name no renderer,
-			// model or texture, so this part of job 15 stays open for them.
+			// model or texture, so they have no renderer to check.
 			if (name.equals("goat") || name.equals("fmongal"))
 				continue;
 			checked++;

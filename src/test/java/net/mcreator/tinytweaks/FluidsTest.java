@@ -21,7 +21,7 @@ import net.minecraftforge.fml.common.registry.ForgeRegistries;
 import standin.Host;
 
 /**
- * Job 12: the seven molten fluids.
+ * The seven molten fluids.
  */
 class FluidsTest {
 	@BeforeAll

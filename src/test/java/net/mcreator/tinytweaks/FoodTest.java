@@ -22,7 +22,7 @@ import net.minecraft.world.World;
 import standin.Host;
 
 /**
- * Job 6: the mod's foods, raw noodles' potion effect and the turnip stew's bowl.
+ * The mod's foods, raw noodles' potion effect and the turnip stew's bowl.
  */
 class FoodTest {
 	@BeforeAll

@@ -10,7 +10,7 @@ import net.minecraftforge.fml.common.registry.GameRegistry;
 import standin.Host;
 
 /**
- * Job 3: the furnace's fuel question answered by the mod's fuel handler.
+ * The furnace's fuel question answered by the mod's fuel handler.
  */
 class FuelTest {
 	@BeforeAll

@@ -13,7 +13,7 @@ import net.minecraftforge.common.ForgeHooks;
 import standin.Host;
 
 /**
- * Job 4: the mod's items join the seeds that grass drops.
+ * The mod's items join the seeds that grass drops.
  */
 class GrassSeedTest {
 	@BeforeAll

@@ -24,7 +24,7 @@ import net.minecraftforge.registries.IForgeRegistryEntry;
 import standin.Host;
 
 /**
- * Job 1: the mod loads through the stand-in host as Forge would load it.
+ * The mod loads through the stand-in host as Forge would load it.
  */
 class LoadTest {
 	static tinytweaks mod;

@@ -45,7 +45,7 @@ import net.minecraftforge.fml.common.registry.EntityEntry;
 import net.minecraftforge.fml.common.registry.ForgeRegistries;
 import standin.Host;
 
-/** Job 10: the mod's mobs and arrows. */
+/** The mod's mobs and arrows. */
 class MobsTest {
 	static final Set<String> MOBS = Set.of("camel", "goat", "goat2", "khan", "mmongal", "fmongal", "mongaltroopa",
 			"mongoltroopb", "mongoltroopc", "naiman", "naimanking", "rat", "wildboar", "wombat", "crawlingterror");

@@ -15,7 +15,7 @@ import org.junit.jupiter.api.Test;
 import net.minecraft.world.World;
 import standin.Host;
 
-/** Jobs 6 and 10: MCreatorGoatspooing, MCreatorTurnipstewFoodEaten and MCreatorWildboarMobFalls without a needed key. */
+/** MCreatorGoatspooing, MCreatorTurnipstewFoodEaten and MCreatorWildboarMobFalls without a needed key. */
 class ProceduresTest {
 	@BeforeAll
 	static void load() throws Exception {

@@ -16,7 +16,7 @@ import net.minecraft.item.crafting.FurnaceRecipes;
 import standin.Host;
 
 /**
- * Job 2: the mod's smelting recipes in the furnace list.
+ * The mod's smelting recipes in the furnace list.
  */
 class SmeltingTest {
 	@BeforeAll

@@ -15,7 +15,7 @@ import net.minecraft.item.ItemSword;
 import standin.Host;
 
 /**
- * Job 7: the knife and the three weapons, each on its tool material.
+ * The knife and the three weapons, each on its tool material.
  */
 class ToolTest {
 	@BeforeAll

@@ -18,7 +18,7 @@ import net.minecraftforge.fml.common.registry.ForgeRegistries;
 import standin.Host;
 
 /**
- * Job 5: the described items add their line to the tooltip after the base lines.
+ * The described items add their line to the tooltip after the base lines.
  */
 class TooltipTest {
 	@BeforeAll

@@ -13,7 +13,7 @@ import net.minecraft.world.storage.MapStorage;
 import standin.Host;
 
 /**
- * Job 14: the mod's world and map variables.
+ * The mod's world and map variables.
  */
 class VariablesTest {
 	@BeforeAll
